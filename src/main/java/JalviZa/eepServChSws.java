@@ -140,7 +140,7 @@ public class eepServChSws extends EEpromStruct {
 			Element sect_Node = root.createElement("section");
 			nodeG.appendChild(sect_Node);
 			sect_Node.setAttribute("base", baseAddress_H);
-			sect_Node.setAttribute("id", "eepServChSw");
+			sect_Node.setAttribute("id", "eepServChSws");
 			sect_Node.setAttribute("index", "" + ServiceID);
 			sect_Node.setAttribute("size", "" + size());
 
