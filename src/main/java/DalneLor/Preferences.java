@@ -191,6 +191,9 @@ public final class Preferences {
            // Use the Unix Code
            inifile = ".atmelconfigtool";
            qSave = true;
+           if (!new File(atmelToolConfDir+"/"+inifile).isFile()) {
+               savePreferences();
+           }
          } else if (OSValidator.isWindows()) {
             // Use the Windows Code
             if ("Windows 7".equals(OSname)){
