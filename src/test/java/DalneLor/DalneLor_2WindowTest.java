@@ -1,0 +1,148 @@
+package DalneLor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPathFactory;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Document;
+
+/** Drives the main window as main builds it (needs a display, e.g. Xvfb). */
+public class DalneLor_2WindowTest {
+
+    @ClassRule
+    public static TemporaryFolder tmp = new TemporaryFolder();
+    static DalneLor_2 window;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        System.setProperty("user.home", tmp.newFolder("home").getPath());
+        DalneLor_2.main(new String[0]);
+        for (int i = 0; i < 200 && window == null; i++) {
+            Thread.sleep(100);
+            for (Frame f : Frame.getFrames()) {
+                if (f instanceof DalneLor_2 && f.isShowing()) {
+                    window = (DalneLor_2) f;
+                }
+            }
+        }
+        assertNotNull("the window did not open", window);
+        // The defaults file of a first start is in place once this has run.
+        SwingUtilities.invokeAndWait(() -> { });
+    }
+
+    @AfterClass
+    public static void close() throws Exception {
+        SwingUtilities.invokeAndWait(() -> window.dispose());
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T field(String name) throws Exception {
+        Field f = DalneLor_2.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(window);
+    }
+
+    static void click(String button) throws Exception {
+        AbstractButton b = field(button);
+        SwingUtilities.invokeAndWait(b::doClick);
+    }
+
+    static JFileChooser find(Container c) {
+        for (Component k : c.getComponents()) {
+            if (k instanceof JFileChooser) {
+                return (JFileChooser) k;
+            }
+            if (k instanceof Container) {
+                JFileChooser j = find((Container) k);
+                if (j != null) {
+                    return j;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** File > Save, answering the file dialog with the given file. */
+    static void saveAs(File file) throws Exception {
+        AbstractButton save = field("saveConfiguration");
+        SwingUtilities.invokeLater(save::doClick);
+        JFileChooser chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing()) {
+                    chooser = find(((JDialog) w).getContentPane());
+                }
+            }
+        }
+        assertNotNull("no file dialog", chooser);
+        final JFileChooser c = chooser;
+        SwingUtilities.invokeAndWait(() -> {
+            c.setSelectedFile(file);
+            c.approveSelection();
+        });
+        for (int i = 0; i < 100 && !file.isFile(); i++) {
+            Thread.sleep(100);
+        }
+        SwingUtilities.invokeAndWait(() -> { });
+        assertTrue(file.isFile());
+    }
+
+    static String savedValue(File file, String xpath) throws Exception {
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
+        return XPathFactory.newInstance().newXPath().evaluate(xpath, doc).trim();
+    }
+
+    @Test
+    public void clickingABitChangesItsByteAndTheSavedRegister() throws Exception {
+        JTextField tmcr2 = field("TMCR2");
+        String before = tmcr2.getText();
+        click("TMCR2_b0");
+        assertNotEquals(before, tmcr2.getText());
+        int shown = Integer.decode(tmcr2.getText());
+
+        File file = new File(tmp.getRoot(), "clicked.xml");
+        saveAs(file);
+        String reg = savedValue(file, "/sysconfig/eeprom/section[@id='eepServices' and @index='0']//reg[@id='TMCR2A']/value");
+        assertEquals(shown, Integer.decode(reg).intValue());
+    }
+
+    @Test
+    public void switchingServiceKeepsEachServicesOwnValues() throws Exception {
+        JTextField freq = field("channel0_freq");
+        SwingUtilities.invokeAndWait(() -> {
+            freq.setText("868.3");
+            freq.postActionEvent();
+        });
+        click("chooseService1a");
+        SwingUtilities.invokeAndWait(() -> {
+            freq.setText("915.1");
+            freq.postActionEvent();
+        });
+        click("chooseService0a");
+        assertEquals(868.3, Double.parseDouble(freq.getText()), 1e-6);
+        click("chooseService1a");
+        assertEquals(915.1, Double.parseDouble(freq.getText()), 1e-6);
+        click("chooseService0a");
+    }
+}
