@@ -8395,6 +8395,7 @@ public final class DalneLor_2 extends JFrame {
         systemConfigContent.add(jPanel74, new org.netbeans.lib.awtextra.AbsoluteConstraints(1038, 814, 70, 30));
 
         systemConfigScroll.setViewportView(systemConfigContent);
+        systemConfigScroll.getVerticalScrollBar().setUnitIncrement(16);
         systemConfig.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
         systemConfig.add(systemConfigScroll, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 1200, 610));
         systemConfig.addComponentListener(new java.awt.event.ComponentAdapter() {
@@ -8478,6 +8479,67 @@ public final class DalneLor_2 extends JFrame {
         devicetxt2.setFont(new java.awt.Font("SansSerif", 0, 10));
         devicetxt2.setText("devicetxt2");
 
+        servLabel3.setFont(new java.awt.Font("SansSerif", 0, 10));
+        servLabel3.setText("0");
+
+        channel0_freq.setFont(new java.awt.Font("SansSerif", 0, 10));
+        channel0_freq.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "channel0_freq", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        channel0_freq.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                channel0_freqActionPerformed(evt);
+            }
+        });
+        channel0_freq.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                channel0_freqFocusLost(evt);
+            }
+        });
+
+        SDch0FRFtxt.setFont(new java.awt.Font("SansSerif", 0, 10));
+        SDch0FRFtxt.setText("SDch0FRFtxt");
+
+        channel1_freq.setFont(new java.awt.Font("SansSerif", 0, 10));
+        channel1_freq.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "channel1_freq", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        channel1_freq.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                channel1_freqActionPerformed(evt);
+            }
+        });
+        channel1_freq.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                channel1_freqFocusLost(evt);
+            }
+        });
+
+        SDch1FRFtxt.setFont(new java.awt.Font("SansSerif", 0, 10));
+        SDch1FRFtxt.setText("SDch1FRFtxt");
+
+        channel2_freq.setFont(new java.awt.Font("SansSerif", 0, 10));
+        channel2_freq.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "channel2_freq", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        channel2_freq.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                channel2_freqActionPerformed(evt);
+            }
+        });
+        channel2_freq.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                channel2_freqFocusLost(evt);
+            }
+        });
+
+        SDch2FRFtxt.setFont(new java.awt.Font("SansSerif", 0, 10));
+        SDch2FRFtxt.setText("SDch2FRFtxt");
+
+        jPanel15.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+        jPanel15.add(servLabel3, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 20, -1, 20));
+        jPanel15.add(channel0_freq, new org.netbeans.lib.awtextra.AbsoluteConstraints(35, 20, 96, 40));
+        jPanel15.add(SDch0FRFtxt, new org.netbeans.lib.awtextra.AbsoluteConstraints(143, 20, -1, 20));
+        jPanel15.add(channel1_freq, new org.netbeans.lib.awtextra.AbsoluteConstraints(224, 20, 96, 40));
+        jPanel15.add(SDch1FRFtxt, new org.netbeans.lib.awtextra.AbsoluteConstraints(332, 20, -1, 20));
+        jPanel15.add(channel2_freq, new org.netbeans.lib.awtextra.AbsoluteConstraints(413, 20, 96, 40));
+        jPanel15.add(SDch2FRFtxt, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 66, -1, 20));
+
+        jPanel15.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "jPanel15", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
         rxBuftxt1.setFont(new java.awt.Font("SansSerif", 0, 10));
         rxBuftxt1.setText("RXbufA_b50");
 
@@ -8797,6 +8859,313 @@ public final class DalneLor_2 extends JFrame {
         ServiceName.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "ServiceName", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
         ServiceName.setText("");
 
+        rxSysSet_b0.setFont(new java.awt.Font("SansSerif", 0, 10));
+        rxSysSet_b0.setText("rxSysSet_b0");
+        rxSysSet_b0.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                rxSysSet_b0ActionPerformed(evt);
+            }
+        });
+
+        rxSysSet_b1.setFont(new java.awt.Font("SansSerif", 0, 10));
+        rxSysSet_b1.setText("rxSysSet_b1");
+        rxSysSet_b1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                rxSysSet_b1ActionPerformed(evt);
+            }
+        });
+
+        trxSysConf_b1.setFont(new java.awt.Font("SansSerif", 0, 10));
+        trxSysConf_b1.setText("trxSysConf_b1");
+        trxSysConf_b1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                trxSysConf_b1ActionPerformed(evt);
+            }
+        });
+
+        jPanel10.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+        jPanel10.add(rxSysSet_b0, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 20, -1, 22));
+        jPanel10.add(rxSysSet_b1, new org.netbeans.lib.awtextra.AbsoluteConstraints(113, 20, -1, 22));
+        jPanel10.add(trxSysConf_b1, new org.netbeans.lib.awtextra.AbsoluteConstraints(216, 20, -1, 22));
+
+        jPanel10.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "jPanel10", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        trxSysConf_b0.setFont(new java.awt.Font("SansSerif", 0, 10));
+        trxSysConf_b0.setText("trxSysConf_b0");
+        trxSysConf_b0.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                trxSysConf_b0ActionPerformed(evt);
+            }
+        });
+
+        ServChanSwitchMaskConf_b0.setFont(new java.awt.Font("SansSerif", 0, 10));
+        ServChanSwitchMaskConf_b0.setText("ServChanSwitchMaskConf_b0");
+        ServChanSwitchMaskConf_b0.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                ServChanSwitchMaskConf_b0ActionPerformed(evt);
+            }
+        });
+
+        ServChanSwitchMaskConf_b1.setFont(new java.awt.Font("SansSerif", 0, 10));
+        ServChanSwitchMaskConf_b1.setText("ServChanSwitchMaskConf_b1");
+        ServChanSwitchMaskConf_b1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                ServChanSwitchMaskConf_b1ActionPerformed(evt);
+            }
+        });
+
+        ServChanSwitchMaskConf_b2.setFont(new java.awt.Font("SansSerif", 0, 10));
+        ServChanSwitchMaskConf_b2.setText("ServChanSwitchMaskConf_b2");
+        ServChanSwitchMaskConf_b2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                ServChanSwitchMaskConf_b2ActionPerformed(evt);
+            }
+        });
+
+        ServChanSwitchMaskConf_b3.setFont(new java.awt.Font("SansSerif", 0, 10));
+        ServChanSwitchMaskConf_b3.setText("ServChanSwitchMaskConf_b3");
+        ServChanSwitchMaskConf_b3.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                ServChanSwitchMaskConf_b3ActionPerformed(evt);
+            }
+        });
+
+        ServChanSwitchMaskConf_b4.setFont(new java.awt.Font("SansSerif", 0, 10));
+        ServChanSwitchMaskConf_b4.setText("ServChanSwitchMaskConf_b4");
+        ServChanSwitchMaskConf_b4.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                ServChanSwitchMaskConf_b4ActionPerformed(evt);
+            }
+        });
+
+        ServChanSwitchMaskConf_b5.setFont(new java.awt.Font("SansSerif", 0, 10));
+        ServChanSwitchMaskConf_b5.setText("ServChanSwitchMaskConf_b5");
+        ServChanSwitchMaskConf_b5.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                ServChanSwitchMaskConf_b5ActionPerformed(evt);
+            }
+        });
+
+        ServChanSwitchOutpConf_b0.setFont(new java.awt.Font("SansSerif", 0, 10));
+        ServChanSwitchOutpConf_b0.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "ServChanSwitchOutpConf_b0", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        ServChanSwitchOutpConf_b0.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "0", "1" }));
+        ServChanSwitchOutpConf_b0.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                ServChanSwitchOutpConf_b0ActionPerformed(evt);
+            }
+        });
+
+        ServChanSwitchOutpConf_b1.setFont(new java.awt.Font("SansSerif", 0, 10));
+        ServChanSwitchOutpConf_b1.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "ServChanSwitchOutpConf_b1", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        ServChanSwitchOutpConf_b1.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "0", "1" }));
+        ServChanSwitchOutpConf_b1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                ServChanSwitchOutpConf_b1ActionPerformed(evt);
+            }
+        });
+
+        ServChanSwitchOutpConf_b2.setFont(new java.awt.Font("SansSerif", 0, 10));
+        ServChanSwitchOutpConf_b2.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "ServChanSwitchOutpConf_b2", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        ServChanSwitchOutpConf_b2.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "0", "1" }));
+        ServChanSwitchOutpConf_b2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                ServChanSwitchOutpConf_b2ActionPerformed(evt);
+            }
+        });
+
+        ServChanSwitchOutpConf_b3.setFont(new java.awt.Font("SansSerif", 0, 10));
+        ServChanSwitchOutpConf_b3.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "ServChanSwitchOutpConf_b3", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        ServChanSwitchOutpConf_b3.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "0", "1" }));
+        ServChanSwitchOutpConf_b3.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                ServChanSwitchOutpConf_b3ActionPerformed(evt);
+            }
+        });
+
+        ServChanSwitchOutpConf_b4.setFont(new java.awt.Font("SansSerif", 0, 10));
+        ServChanSwitchOutpConf_b4.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "ServChanSwitchOutpConf_b4", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        ServChanSwitchOutpConf_b4.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "0", "1" }));
+        ServChanSwitchOutpConf_b4.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                ServChanSwitchOutpConf_b4ActionPerformed(evt);
+            }
+        });
+
+        ServChanSwitchOutpConf_b5.setFont(new java.awt.Font("SansSerif", 0, 10));
+        ServChanSwitchOutpConf_b5.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "ServChanSwitchOutpConf_b5", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        ServChanSwitchOutpConf_b5.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "0", "1" }));
+        ServChanSwitchOutpConf_b5.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                ServChanSwitchOutpConf_b5ActionPerformed(evt);
+            }
+        });
+
+        jPanel16.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+        jPanel16.add(trxSysConf_b0, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 20, -1, 22));
+        jPanel16.add(ServChanSwitchMaskConf_b0, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 48, -1, 22));
+        jPanel16.add(ServChanSwitchMaskConf_b1, new org.netbeans.lib.awtextra.AbsoluteConstraints(192, 48, -1, 22));
+        jPanel16.add(ServChanSwitchMaskConf_b2, new org.netbeans.lib.awtextra.AbsoluteConstraints(374, 48, -1, 22));
+        jPanel16.add(ServChanSwitchMaskConf_b3, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 76, -1, 22));
+        jPanel16.add(ServChanSwitchMaskConf_b4, new org.netbeans.lib.awtextra.AbsoluteConstraints(192, 76, -1, 22));
+        jPanel16.add(ServChanSwitchMaskConf_b5, new org.netbeans.lib.awtextra.AbsoluteConstraints(374, 76, -1, 22));
+        jPanel16.add(ServChanSwitchOutpConf_b0, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 104, 164, 40));
+        jPanel16.add(ServChanSwitchOutpConf_b1, new org.netbeans.lib.awtextra.AbsoluteConstraints(186, 104, 164, 40));
+        jPanel16.add(ServChanSwitchOutpConf_b2, new org.netbeans.lib.awtextra.AbsoluteConstraints(362, 104, 164, 40));
+        jPanel16.add(ServChanSwitchOutpConf_b3, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 150, 164, 40));
+        jPanel16.add(ServChanSwitchOutpConf_b4, new org.netbeans.lib.awtextra.AbsoluteConstraints(186, 150, 164, 40));
+        jPanel16.add(ServChanSwitchOutpConf_b5, new org.netbeans.lib.awtextra.AbsoluteConstraints(362, 150, 164, 40));
+
+        jPanel16.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "jPanel16", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        txPreambleSysEventA_b40_txt.setFont(new java.awt.Font("SansSerif", 0, 10));
+        txPreambleSysEventA_b40_txt.setText("txPreambleSysEventA_b40");
+
+        txPreambleSysEventA_b40.setFont(new java.awt.Font("SansSerif", 0, 10));
+        txPreambleSysEventA_b40.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "txPreambleSysEventA_b40", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        txPreambleSysEventA_b40.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                txPreambleSysEventA_b40ActionPerformed(evt);
+            }
+        });
+        txPreambleSysEventA_b40.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                txPreambleSysEventA_b40FocusLost(evt);
+            }
+        });
+
+        txPreambleSysEventA_b5.setFont(new java.awt.Font("SansSerif", 0, 10));
+        txPreambleSysEventA_b5.setText("txPreambleSysEventA_b5");
+        txPreambleSysEventA_b5.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                txPreambleSysEventA_b5ActionPerformed(evt);
+            }
+        });
+
+        txPreambleSysEventB_b40_txt.setFont(new java.awt.Font("SansSerif", 0, 10));
+        txPreambleSysEventB_b40_txt.setText("txPreambleSysEventB_b40");
+
+        txPreambleSysEventB_b40.setFont(new java.awt.Font("SansSerif", 0, 10));
+        txPreambleSysEventB_b40.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "txPreambleSysEventB_b40", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        txPreambleSysEventB_b40.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                txPreambleSysEventB_b40ActionPerformed(evt);
+            }
+        });
+        txPreambleSysEventB_b40.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                txPreambleSysEventB_b40FocusLost(evt);
+            }
+        });
+
+        txPreambleSysEventB_b5.setFont(new java.awt.Font("SansSerif", 0, 10));
+        txPreambleSysEventB_b5.setText("txPreambleSysEventB_b5");
+        txPreambleSysEventB_b5.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                txPreambleSysEventB_b5ActionPerformed(evt);
+            }
+        });
+
+        txSysEventA_b50_txt.setFont(new java.awt.Font("SansSerif", 0, 10));
+        txSysEventA_b50_txt.setText("txSysEventA_b50");
+
+        txSysEventA_b50.setFont(new java.awt.Font("SansSerif", 0, 10));
+        txSysEventA_b50.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "txSysEventA_b50", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        txSysEventA_b50.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                txSysEventA_b50ActionPerformed(evt);
+            }
+        });
+        txSysEventA_b50.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                txSysEventA_b50FocusLost(evt);
+            }
+        });
+
+        txSysEventA_b6.setFont(new java.awt.Font("SansSerif", 0, 10));
+        txSysEventA_b6.setText("txSysEventA_b6");
+        txSysEventA_b6.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                txSysEventA_b6ActionPerformed(evt);
+            }
+        });
+
+        txSysEventB_b50_txt.setFont(new java.awt.Font("SansSerif", 0, 10));
+        txSysEventB_b50_txt.setText("txSysEventB_b50");
+
+        txSysEventB_b50.setFont(new java.awt.Font("SansSerif", 0, 10));
+        txSysEventB_b50.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "txSysEventB_b50", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        txSysEventB_b50.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                txSysEventB_b50ActionPerformed(evt);
+            }
+        });
+        txSysEventB_b50.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                txSysEventB_b50FocusLost(evt);
+            }
+        });
+
+        txSysEventB_b6.setFont(new java.awt.Font("SansSerif", 0, 10));
+        txSysEventB_b6.setText("txSysEventB_b6");
+        txSysEventB_b6.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                txSysEventB_b6ActionPerformed(evt);
+            }
+        });
+
+        jPanel17.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+        jPanel17.add(txPreambleSysEventA_b40_txt, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 30, -1, 20));
+        jPanel17.add(txPreambleSysEventA_b40, new org.netbeans.lib.awtextra.AbsoluteConstraints(150, 20, 152, 40));
+        jPanel17.add(txPreambleSysEventA_b5, new org.netbeans.lib.awtextra.AbsoluteConstraints(314, 20, -1, 22));
+        jPanel17.add(txPreambleSysEventB_b40_txt, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 76, -1, 20));
+        jPanel17.add(txPreambleSysEventB_b40, new org.netbeans.lib.awtextra.AbsoluteConstraints(150, 66, 152, 40));
+        jPanel17.add(txPreambleSysEventB_b5, new org.netbeans.lib.awtextra.AbsoluteConstraints(314, 66, -1, 22));
+        jPanel17.add(txSysEventA_b50_txt, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 122, -1, 20));
+        jPanel17.add(txSysEventA_b50, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 112, 108, 40));
+        jPanel17.add(txSysEventA_b6, new org.netbeans.lib.awtextra.AbsoluteConstraints(226, 112, -1, 22));
+        jPanel17.add(txSysEventB_b50_txt, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 168, -1, 20));
+        jPanel17.add(txSysEventB_b50, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 158, 108, 40));
+        jPanel17.add(txSysEventB_b6, new org.netbeans.lib.awtextra.AbsoluteConstraints(226, 158, -1, 22));
+
+        jPanel17.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "jPanel17", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        jPanel20.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+        jPanel20.add(jPanel17, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 20, 477, 208));
+
+        jPanel20.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "jPanel20", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        freqOffs_txt.setFont(new java.awt.Font("SansSerif", 0, 10));
+        freqOffs_txt.setText("freqOffs");
+
+        freqOffs.setFont(new java.awt.Font("SansSerif", 0, 10));
+        freqOffs.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "freqOffs", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+
+        rxBuftxt3.setFont(new java.awt.Font("SansSerif", 0, 10));
+        rxBuftxt3.setText("rxSysSet_b7");
+
+        rxSysSet_b7.setFont(new java.awt.Font("SansSerif", 0, 10));
+        rxSysSet_b7.setText("rxSysSet_b7");
+        rxSysSet_b7.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                rxSysSet_b7ActionPerformed(evt);
+            }
+        });
+
+        jPanel8.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+        jPanel8.add(freqOffs_txt, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 30, -1, 20));
+        jPanel8.add(freqOffs, new org.netbeans.lib.awtextra.AbsoluteConstraints(66, 20, 76, 40));
+        jPanel8.add(rxBuftxt3, new org.netbeans.lib.awtextra.AbsoluteConstraints(154, 20, -1, 20));
+        jPanel8.add(rxSysSet_b7, new org.netbeans.lib.awtextra.AbsoluteConstraints(227, 20, -1, 22));
+
+        jPanel8.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "jPanel8", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        jLabel159.setFont(new java.awt.Font("SansSerif", 0, 10));
+        jLabel159.setText("FEAT");
+
+        FEAT.setFont(new java.awt.Font("SansSerif", 0, 10));
+        FEAT.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "FEAT", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
+        FEAT.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15" }));
+
+        jPanel87.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+        jPanel87.add(jLabel159, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 30, -1, 20));
+        jPanel87.add(FEAT, new org.netbeans.lib.awtextra.AbsoluteConstraints(44, 20, 76, 40));
+
+        jPanel87.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "jPanel87", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
         ServiceRXTXconfig.setFont(new java.awt.Font("SansSerif", 0, 10));
         chooseService0b.setFont(new java.awt.Font("SansSerif", 0, 10));
         chooseService0b.setText("Service 0");
@@ -10152,374 +10521,6 @@ public final class DalneLor_2 extends JFrame {
 
         ServiceRXTXconfig.addTab("TX", ServiceTX_panel);
 
-        servLabel3.setFont(new java.awt.Font("SansSerif", 0, 10));
-        servLabel3.setText("0");
-
-        channel0_freq.setFont(new java.awt.Font("SansSerif", 0, 10));
-        channel0_freq.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "channel0_freq", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        channel0_freq.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                channel0_freqActionPerformed(evt);
-            }
-        });
-        channel0_freq.addFocusListener(new java.awt.event.FocusAdapter() {
-            public void focusLost(java.awt.event.FocusEvent evt) {
-                channel0_freqFocusLost(evt);
-            }
-        });
-
-        SDch0FRFtxt.setFont(new java.awt.Font("SansSerif", 0, 10));
-        SDch0FRFtxt.setText("SDch0FRFtxt");
-
-        channel1_freq.setFont(new java.awt.Font("SansSerif", 0, 10));
-        channel1_freq.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "channel1_freq", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        channel1_freq.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                channel1_freqActionPerformed(evt);
-            }
-        });
-        channel1_freq.addFocusListener(new java.awt.event.FocusAdapter() {
-            public void focusLost(java.awt.event.FocusEvent evt) {
-                channel1_freqFocusLost(evt);
-            }
-        });
-
-        SDch1FRFtxt.setFont(new java.awt.Font("SansSerif", 0, 10));
-        SDch1FRFtxt.setText("SDch1FRFtxt");
-
-        channel2_freq.setFont(new java.awt.Font("SansSerif", 0, 10));
-        channel2_freq.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "channel2_freq", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        channel2_freq.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                channel2_freqActionPerformed(evt);
-            }
-        });
-        channel2_freq.addFocusListener(new java.awt.event.FocusAdapter() {
-            public void focusLost(java.awt.event.FocusEvent evt) {
-                channel2_freqFocusLost(evt);
-            }
-        });
-
-        SDch2FRFtxt.setFont(new java.awt.Font("SansSerif", 0, 10));
-        SDch2FRFtxt.setText("SDch2FRFtxt");
-
-        jPanel15.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
-        jPanel15.add(servLabel3, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 20, -1, 20));
-        jPanel15.add(channel0_freq, new org.netbeans.lib.awtextra.AbsoluteConstraints(35, 20, 96, 40));
-        jPanel15.add(SDch0FRFtxt, new org.netbeans.lib.awtextra.AbsoluteConstraints(143, 20, -1, 20));
-        jPanel15.add(channel1_freq, new org.netbeans.lib.awtextra.AbsoluteConstraints(224, 20, 96, 40));
-        jPanel15.add(SDch1FRFtxt, new org.netbeans.lib.awtextra.AbsoluteConstraints(332, 20, -1, 20));
-        jPanel15.add(channel2_freq, new org.netbeans.lib.awtextra.AbsoluteConstraints(413, 20, 96, 40));
-        jPanel15.add(SDch2FRFtxt, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 66, -1, 20));
-
-        jPanel15.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "jPanel15", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        rxSysSet_b0.setFont(new java.awt.Font("SansSerif", 0, 10));
-        rxSysSet_b0.setText("rxSysSet_b0");
-        rxSysSet_b0.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                rxSysSet_b0ActionPerformed(evt);
-            }
-        });
-
-        rxSysSet_b1.setFont(new java.awt.Font("SansSerif", 0, 10));
-        rxSysSet_b1.setText("rxSysSet_b1");
-        rxSysSet_b1.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                rxSysSet_b1ActionPerformed(evt);
-            }
-        });
-
-        trxSysConf_b1.setFont(new java.awt.Font("SansSerif", 0, 10));
-        trxSysConf_b1.setText("trxSysConf_b1");
-        trxSysConf_b1.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                trxSysConf_b1ActionPerformed(evt);
-            }
-        });
-
-        jPanel10.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
-        jPanel10.add(rxSysSet_b0, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 20, -1, 22));
-        jPanel10.add(rxSysSet_b1, new org.netbeans.lib.awtextra.AbsoluteConstraints(113, 20, -1, 22));
-        jPanel10.add(trxSysConf_b1, new org.netbeans.lib.awtextra.AbsoluteConstraints(216, 20, -1, 22));
-
-        jPanel10.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "jPanel10", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        trxSysConf_b0.setFont(new java.awt.Font("SansSerif", 0, 10));
-        trxSysConf_b0.setText("trxSysConf_b0");
-        trxSysConf_b0.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                trxSysConf_b0ActionPerformed(evt);
-            }
-        });
-
-        ServChanSwitchMaskConf_b0.setFont(new java.awt.Font("SansSerif", 0, 10));
-        ServChanSwitchMaskConf_b0.setText("ServChanSwitchMaskConf_b0");
-        ServChanSwitchMaskConf_b0.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                ServChanSwitchMaskConf_b0ActionPerformed(evt);
-            }
-        });
-
-        ServChanSwitchMaskConf_b1.setFont(new java.awt.Font("SansSerif", 0, 10));
-        ServChanSwitchMaskConf_b1.setText("ServChanSwitchMaskConf_b1");
-        ServChanSwitchMaskConf_b1.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                ServChanSwitchMaskConf_b1ActionPerformed(evt);
-            }
-        });
-
-        ServChanSwitchMaskConf_b2.setFont(new java.awt.Font("SansSerif", 0, 10));
-        ServChanSwitchMaskConf_b2.setText("ServChanSwitchMaskConf_b2");
-        ServChanSwitchMaskConf_b2.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                ServChanSwitchMaskConf_b2ActionPerformed(evt);
-            }
-        });
-
-        ServChanSwitchMaskConf_b3.setFont(new java.awt.Font("SansSerif", 0, 10));
-        ServChanSwitchMaskConf_b3.setText("ServChanSwitchMaskConf_b3");
-        ServChanSwitchMaskConf_b3.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                ServChanSwitchMaskConf_b3ActionPerformed(evt);
-            }
-        });
-
-        ServChanSwitchMaskConf_b4.setFont(new java.awt.Font("SansSerif", 0, 10));
-        ServChanSwitchMaskConf_b4.setText("ServChanSwitchMaskConf_b4");
-        ServChanSwitchMaskConf_b4.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                ServChanSwitchMaskConf_b4ActionPerformed(evt);
-            }
-        });
-
-        ServChanSwitchMaskConf_b5.setFont(new java.awt.Font("SansSerif", 0, 10));
-        ServChanSwitchMaskConf_b5.setText("ServChanSwitchMaskConf_b5");
-        ServChanSwitchMaskConf_b5.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                ServChanSwitchMaskConf_b5ActionPerformed(evt);
-            }
-        });
-
-        ServChanSwitchOutpConf_b0.setFont(new java.awt.Font("SansSerif", 0, 10));
-        ServChanSwitchOutpConf_b0.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "ServChanSwitchOutpConf_b0", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        ServChanSwitchOutpConf_b0.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "0", "1" }));
-        ServChanSwitchOutpConf_b0.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                ServChanSwitchOutpConf_b0ActionPerformed(evt);
-            }
-        });
-
-        ServChanSwitchOutpConf_b1.setFont(new java.awt.Font("SansSerif", 0, 10));
-        ServChanSwitchOutpConf_b1.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "ServChanSwitchOutpConf_b1", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        ServChanSwitchOutpConf_b1.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "0", "1" }));
-        ServChanSwitchOutpConf_b1.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                ServChanSwitchOutpConf_b1ActionPerformed(evt);
-            }
-        });
-
-        ServChanSwitchOutpConf_b2.setFont(new java.awt.Font("SansSerif", 0, 10));
-        ServChanSwitchOutpConf_b2.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "ServChanSwitchOutpConf_b2", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        ServChanSwitchOutpConf_b2.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "0", "1" }));
-        ServChanSwitchOutpConf_b2.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                ServChanSwitchOutpConf_b2ActionPerformed(evt);
-            }
-        });
-
-        ServChanSwitchOutpConf_b3.setFont(new java.awt.Font("SansSerif", 0, 10));
-        ServChanSwitchOutpConf_b3.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "ServChanSwitchOutpConf_b3", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        ServChanSwitchOutpConf_b3.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "0", "1" }));
-        ServChanSwitchOutpConf_b3.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                ServChanSwitchOutpConf_b3ActionPerformed(evt);
-            }
-        });
-
-        ServChanSwitchOutpConf_b4.setFont(new java.awt.Font("SansSerif", 0, 10));
-        ServChanSwitchOutpConf_b4.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "ServChanSwitchOutpConf_b4", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        ServChanSwitchOutpConf_b4.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "0", "1" }));
-        ServChanSwitchOutpConf_b4.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                ServChanSwitchOutpConf_b4ActionPerformed(evt);
-            }
-        });
-
-        ServChanSwitchOutpConf_b5.setFont(new java.awt.Font("SansSerif", 0, 10));
-        ServChanSwitchOutpConf_b5.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "ServChanSwitchOutpConf_b5", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        ServChanSwitchOutpConf_b5.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "0", "1" }));
-        ServChanSwitchOutpConf_b5.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                ServChanSwitchOutpConf_b5ActionPerformed(evt);
-            }
-        });
-
-        jPanel16.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
-        jPanel16.add(trxSysConf_b0, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 20, -1, 22));
-        jPanel16.add(ServChanSwitchMaskConf_b0, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 48, -1, 22));
-        jPanel16.add(ServChanSwitchMaskConf_b1, new org.netbeans.lib.awtextra.AbsoluteConstraints(192, 48, -1, 22));
-        jPanel16.add(ServChanSwitchMaskConf_b2, new org.netbeans.lib.awtextra.AbsoluteConstraints(374, 48, -1, 22));
-        jPanel16.add(ServChanSwitchMaskConf_b3, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 76, -1, 22));
-        jPanel16.add(ServChanSwitchMaskConf_b4, new org.netbeans.lib.awtextra.AbsoluteConstraints(192, 76, -1, 22));
-        jPanel16.add(ServChanSwitchMaskConf_b5, new org.netbeans.lib.awtextra.AbsoluteConstraints(374, 76, -1, 22));
-        jPanel16.add(ServChanSwitchOutpConf_b0, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 104, 164, 40));
-        jPanel16.add(ServChanSwitchOutpConf_b1, new org.netbeans.lib.awtextra.AbsoluteConstraints(186, 104, 164, 40));
-        jPanel16.add(ServChanSwitchOutpConf_b2, new org.netbeans.lib.awtextra.AbsoluteConstraints(362, 104, 164, 40));
-        jPanel16.add(ServChanSwitchOutpConf_b3, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 150, 164, 40));
-        jPanel16.add(ServChanSwitchOutpConf_b4, new org.netbeans.lib.awtextra.AbsoluteConstraints(186, 150, 164, 40));
-        jPanel16.add(ServChanSwitchOutpConf_b5, new org.netbeans.lib.awtextra.AbsoluteConstraints(362, 150, 164, 40));
-
-        jPanel16.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "jPanel16", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        txPreambleSysEventA_b40_txt.setFont(new java.awt.Font("SansSerif", 0, 10));
-        txPreambleSysEventA_b40_txt.setText("txPreambleSysEventA_b40");
-
-        txPreambleSysEventA_b40.setFont(new java.awt.Font("SansSerif", 0, 10));
-        txPreambleSysEventA_b40.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "txPreambleSysEventA_b40", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        txPreambleSysEventA_b40.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                txPreambleSysEventA_b40ActionPerformed(evt);
-            }
-        });
-        txPreambleSysEventA_b40.addFocusListener(new java.awt.event.FocusAdapter() {
-            public void focusLost(java.awt.event.FocusEvent evt) {
-                txPreambleSysEventA_b40FocusLost(evt);
-            }
-        });
-
-        txPreambleSysEventA_b5.setFont(new java.awt.Font("SansSerif", 0, 10));
-        txPreambleSysEventA_b5.setText("txPreambleSysEventA_b5");
-        txPreambleSysEventA_b5.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                txPreambleSysEventA_b5ActionPerformed(evt);
-            }
-        });
-
-        txPreambleSysEventB_b40_txt.setFont(new java.awt.Font("SansSerif", 0, 10));
-        txPreambleSysEventB_b40_txt.setText("txPreambleSysEventB_b40");
-
-        txPreambleSysEventB_b40.setFont(new java.awt.Font("SansSerif", 0, 10));
-        txPreambleSysEventB_b40.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "txPreambleSysEventB_b40", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        txPreambleSysEventB_b40.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                txPreambleSysEventB_b40ActionPerformed(evt);
-            }
-        });
-        txPreambleSysEventB_b40.addFocusListener(new java.awt.event.FocusAdapter() {
-            public void focusLost(java.awt.event.FocusEvent evt) {
-                txPreambleSysEventB_b40FocusLost(evt);
-            }
-        });
-
-        txPreambleSysEventB_b5.setFont(new java.awt.Font("SansSerif", 0, 10));
-        txPreambleSysEventB_b5.setText("txPreambleSysEventB_b5");
-        txPreambleSysEventB_b5.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                txPreambleSysEventB_b5ActionPerformed(evt);
-            }
-        });
-
-        txSysEventA_b50_txt.setFont(new java.awt.Font("SansSerif", 0, 10));
-        txSysEventA_b50_txt.setText("txSysEventA_b50");
-
-        txSysEventA_b50.setFont(new java.awt.Font("SansSerif", 0, 10));
-        txSysEventA_b50.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "txSysEventA_b50", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        txSysEventA_b50.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                txSysEventA_b50ActionPerformed(evt);
-            }
-        });
-        txSysEventA_b50.addFocusListener(new java.awt.event.FocusAdapter() {
-            public void focusLost(java.awt.event.FocusEvent evt) {
-                txSysEventA_b50FocusLost(evt);
-            }
-        });
-
-        txSysEventA_b6.setFont(new java.awt.Font("SansSerif", 0, 10));
-        txSysEventA_b6.setText("txSysEventA_b6");
-        txSysEventA_b6.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                txSysEventA_b6ActionPerformed(evt);
-            }
-        });
-
-        txSysEventB_b50_txt.setFont(new java.awt.Font("SansSerif", 0, 10));
-        txSysEventB_b50_txt.setText("txSysEventB_b50");
-
-        txSysEventB_b50.setFont(new java.awt.Font("SansSerif", 0, 10));
-        txSysEventB_b50.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "txSysEventB_b50", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        txSysEventB_b50.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                txSysEventB_b50ActionPerformed(evt);
-            }
-        });
-        txSysEventB_b50.addFocusListener(new java.awt.event.FocusAdapter() {
-            public void focusLost(java.awt.event.FocusEvent evt) {
-                txSysEventB_b50FocusLost(evt);
-            }
-        });
-
-        txSysEventB_b6.setFont(new java.awt.Font("SansSerif", 0, 10));
-        txSysEventB_b6.setText("txSysEventB_b6");
-        txSysEventB_b6.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                txSysEventB_b6ActionPerformed(evt);
-            }
-        });
-
-        jPanel17.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
-        jPanel17.add(txPreambleSysEventA_b40_txt, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 30, -1, 20));
-        jPanel17.add(txPreambleSysEventA_b40, new org.netbeans.lib.awtextra.AbsoluteConstraints(150, 20, 152, 40));
-        jPanel17.add(txPreambleSysEventA_b5, new org.netbeans.lib.awtextra.AbsoluteConstraints(314, 20, -1, 22));
-        jPanel17.add(txPreambleSysEventB_b40_txt, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 76, -1, 20));
-        jPanel17.add(txPreambleSysEventB_b40, new org.netbeans.lib.awtextra.AbsoluteConstraints(150, 66, 152, 40));
-        jPanel17.add(txPreambleSysEventB_b5, new org.netbeans.lib.awtextra.AbsoluteConstraints(314, 66, -1, 22));
-        jPanel17.add(txSysEventA_b50_txt, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 122, -1, 20));
-        jPanel17.add(txSysEventA_b50, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 112, 108, 40));
-        jPanel17.add(txSysEventA_b6, new org.netbeans.lib.awtextra.AbsoluteConstraints(226, 112, -1, 22));
-        jPanel17.add(txSysEventB_b50_txt, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 168, -1, 20));
-        jPanel17.add(txSysEventB_b50, new org.netbeans.lib.awtextra.AbsoluteConstraints(106, 158, 108, 40));
-        jPanel17.add(txSysEventB_b6, new org.netbeans.lib.awtextra.AbsoluteConstraints(226, 158, -1, 22));
-
-        jPanel17.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "jPanel17", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        jPanel20.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
-        jPanel20.add(jPanel17, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 20, 477, 208));
-
-        jPanel20.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "jPanel20", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        freqOffs_txt.setFont(new java.awt.Font("SansSerif", 0, 10));
-        freqOffs_txt.setText("freqOffs");
-
-        freqOffs.setFont(new java.awt.Font("SansSerif", 0, 10));
-        freqOffs.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "freqOffs", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-
-        rxBuftxt3.setFont(new java.awt.Font("SansSerif", 0, 10));
-        rxBuftxt3.setText("rxSysSet_b7");
-
-        rxSysSet_b7.setFont(new java.awt.Font("SansSerif", 0, 10));
-        rxSysSet_b7.setText("rxSysSet_b7");
-        rxSysSet_b7.addActionListener(new java.awt.event.ActionListener() {
-            public void actionPerformed(java.awt.event.ActionEvent evt) {
-                rxSysSet_b7ActionPerformed(evt);
-            }
-        });
-
-        jPanel8.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
-        jPanel8.add(freqOffs_txt, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 30, -1, 20));
-        jPanel8.add(freqOffs, new org.netbeans.lib.awtextra.AbsoluteConstraints(66, 20, 76, 40));
-        jPanel8.add(rxBuftxt3, new org.netbeans.lib.awtextra.AbsoluteConstraints(154, 20, -1, 20));
-        jPanel8.add(rxSysSet_b7, new org.netbeans.lib.awtextra.AbsoluteConstraints(227, 20, -1, 22));
-
-        jPanel8.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "jPanel8", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        jLabel159.setFont(new java.awt.Font("SansSerif", 0, 10));
-        jLabel159.setText("FEAT");
-
-        FEAT.setFont(new java.awt.Font("SansSerif", 0, 10));
-        FEAT.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "FEAT", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
-        FEAT.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15" }));
-
-        jPanel87.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
-        jPanel87.add(jLabel159, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 30, -1, 20));
-        jPanel87.add(FEAT, new org.netbeans.lib.awtextra.AbsoluteConstraints(44, 20, 76, 40));
-
-        jPanel87.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "jPanel87", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("SansSerif", 0, 10)));
         ServiceConfContent.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
         ServiceConfContent.add(chooseService0a, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 10, -1, 24));
         ServiceConfContent.add(chooseService1a, new org.netbeans.lib.awtextra.AbsoluteConstraints(112, 10, -1, 24));
@@ -10532,66 +10533,67 @@ public final class DalneLor_2 extends JFrame {
         ServiceConfContent.add(pathLabel, new org.netbeans.lib.awtextra.AbsoluteConstraints(713, 10, -1, 20));
         ServiceConfContent.add(checkServiceButton, new org.netbeans.lib.awtextra.AbsoluteConstraints(738, 10, -1, 24));
         ServiceConfContent.add(devicetxt2, new org.netbeans.lib.awtextra.AbsoluteConstraints(858, 10, -1, 20));
-        ServiceConfContent.add(rxBuftxt1, new org.netbeans.lib.awtextra.AbsoluteConstraints(934, 20, -1, 20));
-        ServiceConfContent.add(RXbufA_b50, new org.netbeans.lib.awtextra.AbsoluteConstraints(1002, 10, 80, 40));
-        ServiceConfContent.add(rxBuftxt2, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 66, -1, 20));
-        ServiceConfContent.add(RXbufB_b50, new org.netbeans.lib.awtextra.AbsoluteConstraints(78, 56, 80, 40));
-        ServiceConfContent.add(fepacEff, new org.netbeans.lib.awtextra.AbsoluteConstraints(170, 66, -1, 20));
-        ServiceConfContent.add(fepacD, new org.netbeans.lib.awtextra.AbsoluteConstraints(215, 56, 76, 40));
-        ServiceConfContent.add(rssiSysConf, new org.netbeans.lib.awtextra.AbsoluteConstraints(303, 56, 85, 40));
-        ServiceConfContent.add(rssiSysConf_b40_txt, new org.netbeans.lib.awtextra.AbsoluteConstraints(400, 66, -1, 20));
-        ServiceConfContent.add(rssiSysConf_b40, new org.netbeans.lib.awtextra.AbsoluteConstraints(496, 56, 108, 40));
-        ServiceConfContent.add(rssiSysConf_b5, new org.netbeans.lib.awtextra.AbsoluteConstraints(616, 56, -1, 22));
-        ServiceConfContent.add(jLabel227, new org.netbeans.lib.awtextra.AbsoluteConstraints(736, 56, -1, 20));
-        ServiceConfContent.add(rssiSysConf_b7, new org.netbeans.lib.awtextra.AbsoluteConstraints(826, 56, -1, 22));
-        ServiceConfContent.add(rxSetPath0A_b6, new org.netbeans.lib.awtextra.AbsoluteConstraints(946, 56, -1, 22));
-        ServiceConfContent.add(rxSetPath0B_b6, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 102, -1, 22));
-        ServiceConfContent.add(rxSetPath0_A, new org.netbeans.lib.awtextra.AbsoluteConstraints(130, 102, 91, 40));
-        ServiceConfContent.add(rxSetPath0_B, new org.netbeans.lib.awtextra.AbsoluteConstraints(233, 102, 91, 40));
-        ServiceConfContent.add(rxSysEventAB, new org.netbeans.lib.awtextra.AbsoluteConstraints(336, 102, 91, 40));
-        ServiceConfContent.add(rxSysEventA_b0, new org.netbeans.lib.awtextra.AbsoluteConstraints(439, 102, -1, 22));
-        ServiceConfContent.add(rxSysEventA_b1, new org.netbeans.lib.awtextra.AbsoluteConstraints(559, 102, -1, 22));
-        ServiceConfContent.add(rxSysEventA_b2, new org.netbeans.lib.awtextra.AbsoluteConstraints(679, 102, -1, 22));
-        ServiceConfContent.add(rxSysEventA_b3, new org.netbeans.lib.awtextra.AbsoluteConstraints(799, 102, -1, 22));
-        ServiceConfContent.add(rxSysEventB_b0, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 148, -1, 22));
-        ServiceConfContent.add(rxSysEventB_b1, new org.netbeans.lib.awtextra.AbsoluteConstraints(130, 148, -1, 22));
-        ServiceConfContent.add(rxSysEventB_b2, new org.netbeans.lib.awtextra.AbsoluteConstraints(250, 148, -1, 22));
-        ServiceConfContent.add(rxSysEventB_b3, new org.netbeans.lib.awtextra.AbsoluteConstraints(370, 148, -1, 22));
-        ServiceConfContent.add(rxSysSetByte, new org.netbeans.lib.awtextra.AbsoluteConstraints(490, 148, 91, 40));
-        ServiceConfContent.add(rxSysSet_b2, new org.netbeans.lib.awtextra.AbsoluteConstraints(593, 148, -1, 22));
-        ServiceConfContent.add(rxSysSet_b3, new org.netbeans.lib.awtextra.AbsoluteConstraints(696, 148, -1, 22));
-        ServiceConfContent.add(rxSysSet_b4, new org.netbeans.lib.awtextra.AbsoluteConstraints(799, 148, -1, 22));
-        ServiceConfContent.add(rxSysSet_b5, new org.netbeans.lib.awtextra.AbsoluteConstraints(902, 148, -1, 22));
-        ServiceConfContent.add(rxSysSet_b6, new org.netbeans.lib.awtextra.AbsoluteConstraints(1005, 148, -1, 22));
-        ServiceConfContent.add(trxSysConfByte, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 194, 102, 40));
-        ServiceConfContent.add(trxSysConf_b2, new org.netbeans.lib.awtextra.AbsoluteConstraints(124, 194, -1, 22));
-        ServiceConfContent.add(trxSysConf_b3, new org.netbeans.lib.awtextra.AbsoluteConstraints(238, 194, -1, 22));
-        ServiceConfContent.add(txPreambleSysEvent_A, new org.netbeans.lib.awtextra.AbsoluteConstraints(352, 194, 136, 40));
-        ServiceConfContent.add(txPreambleSysEvent_B, new org.netbeans.lib.awtextra.AbsoluteConstraints(500, 194, 136, 40));
-        ServiceConfContent.add(desBandwidth, new org.netbeans.lib.awtextra.AbsoluteConstraints(648, 194, 91, 40));
-        ServiceConfContent.add(jPanelGapMode, new org.netbeans.lib.awtextra.AbsoluteConstraints(751, 194, -1, -1));
-        ServiceConfContent.add(RSSC, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 290, 76, 40));
-        ServiceConfContent.add(RSSC_result, new org.netbeans.lib.awtextra.AbsoluteConstraints(98, 300, -1, 20));
-        ServiceConfContent.add(RSSC_b30_txt, new org.netbeans.lib.awtextra.AbsoluteConstraints(154, 300, -1, 20));
-        ServiceConfContent.add(RSSC_b30, new org.netbeans.lib.awtextra.AbsoluteConstraints(210, 290, 76, 40));
-        ServiceConfContent.add(RSSC_b4, new org.netbeans.lib.awtextra.AbsoluteConstraints(298, 290, -1, 22));
-        ServiceConfContent.add(RSSC_b5, new org.netbeans.lib.awtextra.AbsoluteConstraints(379, 290, -1, 22));
-        ServiceConfContent.add(RSSC_b6, new org.netbeans.lib.awtextra.AbsoluteConstraints(460, 290, -1, 22));
-        ServiceConfContent.add(ServChanSwitchMaskConf, new org.netbeans.lib.awtextra.AbsoluteConstraints(541, 290, 147, 40));
-        ServiceConfContent.add(ServChanSwitchOutpConf, new org.netbeans.lib.awtextra.AbsoluteConstraints(700, 290, 147, 40));
-        ServiceConfContent.add(FEVCT, new org.netbeans.lib.awtextra.AbsoluteConstraints(859, 290, 76, 40));
-        ServiceConfContent.add(ServiceName, new org.netbeans.lib.awtextra.AbsoluteConstraints(947, 290, 85, 40));
-        ServiceConfContent.add(jPanelEndOfMessageA, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 336, -1, -1));
-        ServiceConfContent.add(jPanelEndOfMessageB, new org.netbeans.lib.awtextra.AbsoluteConstraints(242, 336, -1, -1));
-        ServiceConfContent.add(ServiceRXTXconfig, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 427, 1150, 542));
-        ServiceConfContent.add(jPanel15, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 975, 519, 96));
-        ServiceConfContent.add(jPanel10, new org.netbeans.lib.awtextra.AbsoluteConstraints(541, 975, 328, 52));
-        ServiceConfContent.add(jPanel16, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 1077, 554, 200));
-        ServiceConfContent.add(jPanel20, new org.netbeans.lib.awtextra.AbsoluteConstraints(576, 1077, 497, 238));
-        ServiceConfContent.add(jPanel8, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 1321, 328, 70));
-        ServiceConfContent.add(jPanel87, new org.netbeans.lib.awtextra.AbsoluteConstraints(350, 1321, 130, 70));
+        ServiceConfContent.add(jPanel15, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 40, 519, 96));
+        ServiceConfContent.add(rxBuftxt1, new org.netbeans.lib.awtextra.AbsoluteConstraints(541, 50, -1, 20));
+        ServiceConfContent.add(RXbufA_b50, new org.netbeans.lib.awtextra.AbsoluteConstraints(609, 40, 80, 40));
+        ServiceConfContent.add(rxBuftxt2, new org.netbeans.lib.awtextra.AbsoluteConstraints(701, 50, -1, 20));
+        ServiceConfContent.add(RXbufB_b50, new org.netbeans.lib.awtextra.AbsoluteConstraints(769, 40, 80, 40));
+        ServiceConfContent.add(fepacEff, new org.netbeans.lib.awtextra.AbsoluteConstraints(861, 50, -1, 20));
+        ServiceConfContent.add(fepacD, new org.netbeans.lib.awtextra.AbsoluteConstraints(906, 40, 76, 40));
+        ServiceConfContent.add(rssiSysConf, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 142, 85, 40));
+        ServiceConfContent.add(rssiSysConf_b40_txt, new org.netbeans.lib.awtextra.AbsoluteConstraints(107, 152, -1, 20));
+        ServiceConfContent.add(rssiSysConf_b40, new org.netbeans.lib.awtextra.AbsoluteConstraints(203, 142, 108, 40));
+        ServiceConfContent.add(rssiSysConf_b5, new org.netbeans.lib.awtextra.AbsoluteConstraints(323, 142, -1, 22));
+        ServiceConfContent.add(jLabel227, new org.netbeans.lib.awtextra.AbsoluteConstraints(443, 142, -1, 20));
+        ServiceConfContent.add(rssiSysConf_b7, new org.netbeans.lib.awtextra.AbsoluteConstraints(533, 142, -1, 22));
+        ServiceConfContent.add(rxSetPath0A_b6, new org.netbeans.lib.awtextra.AbsoluteConstraints(653, 142, -1, 22));
+        ServiceConfContent.add(rxSetPath0B_b6, new org.netbeans.lib.awtextra.AbsoluteConstraints(773, 142, -1, 22));
+        ServiceConfContent.add(rxSetPath0_A, new org.netbeans.lib.awtextra.AbsoluteConstraints(893, 142, 91, 40));
+        ServiceConfContent.add(rxSetPath0_B, new org.netbeans.lib.awtextra.AbsoluteConstraints(996, 142, 91, 40));
+        ServiceConfContent.add(rxSysEventAB, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 188, 91, 40));
+        ServiceConfContent.add(rxSysEventA_b0, new org.netbeans.lib.awtextra.AbsoluteConstraints(113, 188, -1, 22));
+        ServiceConfContent.add(rxSysEventA_b1, new org.netbeans.lib.awtextra.AbsoluteConstraints(233, 188, -1, 22));
+        ServiceConfContent.add(rxSysEventA_b2, new org.netbeans.lib.awtextra.AbsoluteConstraints(353, 188, -1, 22));
+        ServiceConfContent.add(rxSysEventA_b3, new org.netbeans.lib.awtextra.AbsoluteConstraints(473, 188, -1, 22));
+        ServiceConfContent.add(rxSysEventB_b0, new org.netbeans.lib.awtextra.AbsoluteConstraints(593, 188, -1, 22));
+        ServiceConfContent.add(rxSysEventB_b1, new org.netbeans.lib.awtextra.AbsoluteConstraints(713, 188, -1, 22));
+        ServiceConfContent.add(rxSysEventB_b2, new org.netbeans.lib.awtextra.AbsoluteConstraints(833, 188, -1, 22));
+        ServiceConfContent.add(rxSysEventB_b3, new org.netbeans.lib.awtextra.AbsoluteConstraints(953, 188, -1, 22));
+        ServiceConfContent.add(rxSysSetByte, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 234, 91, 40));
+        ServiceConfContent.add(rxSysSet_b2, new org.netbeans.lib.awtextra.AbsoluteConstraints(113, 234, -1, 22));
+        ServiceConfContent.add(rxSysSet_b3, new org.netbeans.lib.awtextra.AbsoluteConstraints(216, 234, -1, 22));
+        ServiceConfContent.add(rxSysSet_b4, new org.netbeans.lib.awtextra.AbsoluteConstraints(319, 234, -1, 22));
+        ServiceConfContent.add(rxSysSet_b5, new org.netbeans.lib.awtextra.AbsoluteConstraints(422, 234, -1, 22));
+        ServiceConfContent.add(rxSysSet_b6, new org.netbeans.lib.awtextra.AbsoluteConstraints(525, 234, -1, 22));
+        ServiceConfContent.add(trxSysConfByte, new org.netbeans.lib.awtextra.AbsoluteConstraints(628, 234, 102, 40));
+        ServiceConfContent.add(trxSysConf_b2, new org.netbeans.lib.awtextra.AbsoluteConstraints(742, 234, -1, 22));
+        ServiceConfContent.add(trxSysConf_b3, new org.netbeans.lib.awtextra.AbsoluteConstraints(856, 234, -1, 22));
+        ServiceConfContent.add(txPreambleSysEvent_A, new org.netbeans.lib.awtextra.AbsoluteConstraints(970, 234, 136, 40));
+        ServiceConfContent.add(txPreambleSysEvent_B, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 280, 136, 40));
+        ServiceConfContent.add(desBandwidth, new org.netbeans.lib.awtextra.AbsoluteConstraints(158, 280, 91, 40));
+        ServiceConfContent.add(jPanelGapMode, new org.netbeans.lib.awtextra.AbsoluteConstraints(261, 280, -1, -1));
+        ServiceConfContent.add(RSSC, new org.netbeans.lib.awtextra.AbsoluteConstraints(463, 280, 76, 40));
+        ServiceConfContent.add(RSSC_result, new org.netbeans.lib.awtextra.AbsoluteConstraints(551, 290, -1, 20));
+        ServiceConfContent.add(RSSC_b30_txt, new org.netbeans.lib.awtextra.AbsoluteConstraints(607, 290, -1, 20));
+        ServiceConfContent.add(RSSC_b30, new org.netbeans.lib.awtextra.AbsoluteConstraints(663, 280, 76, 40));
+        ServiceConfContent.add(RSSC_b4, new org.netbeans.lib.awtextra.AbsoluteConstraints(751, 280, -1, 22));
+        ServiceConfContent.add(RSSC_b5, new org.netbeans.lib.awtextra.AbsoluteConstraints(832, 280, -1, 22));
+        ServiceConfContent.add(RSSC_b6, new org.netbeans.lib.awtextra.AbsoluteConstraints(913, 280, -1, 22));
+        ServiceConfContent.add(ServChanSwitchMaskConf, new org.netbeans.lib.awtextra.AbsoluteConstraints(994, 280, 147, 40));
+        ServiceConfContent.add(ServChanSwitchOutpConf, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 376, 147, 40));
+        ServiceConfContent.add(FEVCT, new org.netbeans.lib.awtextra.AbsoluteConstraints(169, 376, 76, 40));
+        ServiceConfContent.add(ServiceName, new org.netbeans.lib.awtextra.AbsoluteConstraints(257, 376, 85, 40));
+        ServiceConfContent.add(jPanelEndOfMessageA, new org.netbeans.lib.awtextra.AbsoluteConstraints(354, 376, -1, -1));
+        ServiceConfContent.add(jPanelEndOfMessageB, new org.netbeans.lib.awtextra.AbsoluteConstraints(586, 376, -1, -1));
+        ServiceConfContent.add(jPanel10, new org.netbeans.lib.awtextra.AbsoluteConstraints(818, 376, 328, 52));
+        ServiceConfContent.add(jPanel16, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 467, 554, 200));
+        ServiceConfContent.add(jPanel20, new org.netbeans.lib.awtextra.AbsoluteConstraints(576, 467, 497, 238));
+        ServiceConfContent.add(jPanel8, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 711, 328, 70));
+        ServiceConfContent.add(jPanel87, new org.netbeans.lib.awtextra.AbsoluteConstraints(350, 711, 130, 70));
+        ServiceConfContent.add(ServiceRXTXconfig, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 787, 1150, 542));
 
         ServiceConfScroll.setViewportView(ServiceConfContent);
+        ServiceConfScroll.getVerticalScrollBar().setUnitIncrement(16);
         ServiceConf.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
         ServiceConf.add(ServiceConfScroll, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 1200, 610));
         ServiceConf.addComponentListener(new java.awt.event.ComponentAdapter() {
@@ -10712,6 +10714,7 @@ public final class DalneLor_2 extends JFrame {
         factlockContent.add(factVCOB, new org.netbeans.lib.awtextra.AbsoluteConstraints(770, 56, 76, 40));
 
         factlockScroll.setViewportView(factlockContent);
+        factlockScroll.getVerticalScrollBar().setUnitIncrement(16);
         factlock.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
         factlock.add(factlockScroll, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 1200, 610));
 
