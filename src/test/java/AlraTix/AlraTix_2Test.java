@@ -3,9 +3,8 @@ package AlraTix;
 import static org.junit.Assert.assertTrue;
 
 import BradeRen.EEpromReg;
-import DalneLor.Globals;
+import DalneLor.XML_SettingsTest;
 import DalneLor.XML_saveSettings;
-import JalviZa.EEpromStructure;
 import JalviZa.sramStructure;
 import PelleRa.PelleRa_2;
 import java.io.File;
@@ -21,20 +20,13 @@ public class AlraTix_2Test {
 
     @Test
     public void exportsPlaceEachBlockAtItsMapAddressWithTheSavedValues() throws Exception {
-        Globals g = new Globals();
-        PelleRa_2 inp = new PelleRa_2();
-        EEpromStructure eeprom = new EEpromStructure(inp, g);
-        sramStructure sram = new sramStructure(inp, g);
-        for (int s = 0; s < 5; s++) {
-            for (String path : new String[] {"A", "B"}) {
-                inp.setvalS("SFID", "0x00000000", s, path);
-                inp.setvalS("WUP", "0x00000000", s, path);
-            }
-        }
+        XML_SettingsTest.Setup set = new XML_SettingsTest.Setup();
+        PelleRa_2 inp = set.inp;
+        sramStructure sram = set.sram;
         inp.setvalS("WUP", "0x0000ABCD", 3, "A");
         inp.calc(false);
         File xml = new File(tmp.getRoot(), "settings.xml");
-        new XML_saveSettings(g).save_EEpromsettings(eeprom, sram, inp, xml.getPath());
+        new XML_saveSettings(set.globals).save_EEpromsettings(set.eeprom, sram, inp, xml.getPath());
 
         // The register that holds the low WUP byte of service 3, path A, and its offset in the block.
         String wupAddr = null;

@@ -22,13 +22,13 @@ public class XML_SettingsTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     /** One settings set as the window holds it: inputs, EEPROM and SRAM built on them. */
-    static final class Setup {
-        final Globals globals = new Globals();
-        final PelleRa_2 inp = new PelleRa_2();
-        final EEpromStructure eeprom = new EEpromStructure(inp, globals);
-        final sramStructure sram = new sramStructure(inp, globals);
+    public static final class Setup {
+        public final Globals globals = new Globals();
+        public final PelleRa_2 inp = new PelleRa_2();
+        public final EEpromStructure eeprom = new EEpromStructure(inp, globals);
+        public final sramStructure sram = new sramStructure(inp, globals);
 
-        Setup() {
+        public Setup() {
             for (int s = 0; s < 5; s++) {
                 for (String path : new String[] {"A", "B"}) {
                     // The window stores its four-byte fields before anything is calculated.
@@ -38,7 +38,7 @@ public class XML_SettingsTest {
             }
         }
 
-        Map<String, Integer> storedBytes() {
+        public Map<String, Integer> storedBytes() {
             Map<String, Integer> m = new TreeMap<>();
             for (Map.Entry<String, EEpromReg> r : eeprom.getEEpromRegs().entrySet()) {
                 m.put(r.getKey(), r.getValue().getvalI___());
