@@ -568,7 +568,7 @@ public class JPanelCustomer extends javax.swing.JPanel implements Serializable{
     }
     
     public boolean getExportCustomerSettings() {
-        return true;
+        return ExportCustomerSettings.isSelected();
     }
     
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import CalbeVel.JPanelCustomer;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
@@ -82,9 +83,9 @@ public class DalneLor_2WindowTest {
         return null;
     }
 
-    /** File > Save, answering the file dialog with the given file. */
-    static void saveAs(File file) throws Exception {
-        AbstractButton save = field("saveConfiguration");
+    /** A File menu item (Save, Export HEX), answering its file dialog with the given file. */
+    static void saveAs(String menuItem, File file) throws Exception {
+        AbstractButton save = field(menuItem);
         SwingUtilities.invokeLater(save::doClick);
         JFileChooser chooser = null;
         for (int i = 0; i < 100 && chooser == null; i++) {
@@ -122,7 +123,7 @@ public class DalneLor_2WindowTest {
         int shown = Integer.decode(tmcr2.getText());
 
         File file = new File(tmp.getRoot(), "clicked.xml");
-        saveAs(file);
+        saveAs("saveConfiguration", file);
         String reg = savedValue(file, "/sysconfig/eeprom/section[@id='eepServices' and @index='0']//reg[@id='TMCR2A']/value");
         assertEquals(shown, Integer.decode(reg).intValue());
     }
@@ -144,5 +145,28 @@ public class DalneLor_2WindowTest {
         click("chooseService1a");
         assertEquals(915.1, Double.parseDouble(freq.getText()), 1e-6);
         click("chooseService0a");
+    }
+
+    @Test
+    public void exportHexLeavesTheCustomerAreaOutWhileItsBoxIsUnticked() throws Exception {
+        Field f = JPanelCustomer.class.getDeclaredField("ExportCustomerSettings");
+        f.setAccessible(true);
+        AbstractButton box = (AbstractButton) f.get(field("jPanelCustomer1"));
+        File without = new File(tmp.getRoot(), "without.hex");
+        File with = new File(tmp.getRoot(), "with.hex");
+        SwingUtilities.invokeAndWait(box::doClick);
+        saveAs("exportHEX", without);
+        SwingUtilities.invokeAndWait(box::doClick);
+        saveAs("exportHEX", with);
+
+        assertTrue(new String(Files.readAllBytes(with.toPath())).contains(":01028000"));
+        int sum = 0;
+        for (String line : Files.readAllLines(without.toPath())) {
+            int addr = Integer.parseInt(line.substring(3, 7), 16);
+            assertTrue(line, line.startsWith(":00") || addr < 0x0280);
+            // The checksum at 0x0007 and the bytes written from 0x0008 up add up to 0.
+            sum += line.startsWith(":01") && addr >= 7 ? Integer.parseInt(line.substring(9, 11), 16) : 0;
+        }
+        assertEquals(0, sum & 0xFF);
     }
 }
