@@ -680,9 +680,10 @@ public final class DalneLor_2 extends JFrame {
       updateRecentFileMenu();
     }
 
-    if (!q_autoload) {
-      // Defaults are loaded only when no autoload was requested. This happens after the
-      // preferences, and even if a requested autoload fails, defaults are not applied.
+    if (!q_autoload && !q_autosave) {
+      // Defaults are loaded only when no autoload and no autosave was requested (prefs, which
+      // names them, exists only outside autosave). This happens after the preferences, and even
+      // if a requested autoload fails, defaults are not applied.
       loadDefault_settings();
     }
 

@@ -48,4 +48,11 @@ public class DalneLor_2BatchTest {
         assertEquals(0x2A, out.inp.getvalI("sysConfig"));
         assertEquals(load("in.xml").storedBytes(), out.storedBytes());
     }
+
+    @Test
+    public void aFirstArgumentThatIsNoXmlFileStillSavesTheSettingsItStartsWith() throws Exception {
+        batch("none.xml", "first.xml");
+        batch("b.txt", "out.xml");
+        assertEquals(load("first.xml").storedBytes(), load("out.xml").storedBytes());
+    }
 }
