@@ -31,7 +31,7 @@ import org.xml.sax.SAXException;
 public class ATA5831Configuration
 {
 	/**
-	 * Stays null if parsing fails, because the constructor only logs the error.
+	 * Set by the constructor, which logs the error and throws if parsing fails.
 	 */
 	private Document docXml;
 
@@ -66,6 +66,10 @@ public class ATA5831Configuration
 		} catch (IOException ex)
 		{
 			Logger.getLogger(ATA5831Configuration.class.getName()).log(Level.SEVERE, null, ex);
+		}
+		if (docXml == null)
+		{
+			throw new IllegalArgumentException("ATA5831Configuration: configuration file could not be read: " + filename);
 		}
 
 	}
