@@ -66,7 +66,7 @@ public class AlraTix_2
 		ATA5831Configuration ata5831 = new ATA5831Configuration(eepConfigFileName);
 		ATA5785Configuration ata5785 = new ATA5785Configuration();
 
-		PrintWriter writer;
+		PrintWriter writer = null;
 		try
 		{
 			writer = new PrintWriter(outputFileName, "UTF-8");
@@ -102,6 +102,12 @@ public class AlraTix_2
 		} catch (UnsupportedEncodingException ex)
 		{
 			Logger.getLogger(AlraTix_2.class.getName()).log(Level.SEVERE, null, ex);
+		} finally
+		{
+			if (writer != null)
+			{
+				writer.close();
+			}
 		}
 	}
 }
