@@ -32,9 +32,9 @@ ServChanSwitchMask extends EEpromSReg
     	int val0 = getvalI___();
         //calculate value from register reg for value val0
         int val;        
-        // A register value of 0 gives 0, not its inverse 0x3F; any other value is inverted back
+        // The register value is inverted back
         // within 6 bits.
-        if( val0 >0 ) val = (~(val0))& 0x3F; else val=0;
+        val = (~(val0))& 0x3F;
         Inp.setvalI( inputRef,val,s_index );                
     }
 }
