@@ -175,6 +175,8 @@ public class JPanelCustomer extends javax.swing.JPanel implements Serializable{
         }
         
         private void registerX_ActionPerformed() {
+            qTouchedR = false;
+            qTouched = false;
             String c = reg.getText();
             String s = String.format("%04X",currAddr0-1+row);
             InputField ipf = InputStruct.getInpField("cust_"+s);
