@@ -170,6 +170,16 @@ public class JPanelIOconfig extends javax.swing.JPanel implements java.io.Serial
 		DBENC.setText(InputStruct.getvalS("DBENC"));
 		set_bbbbbbbb_byTextfield(DBENC, 0x3f, null, null, deb_pc5, deb_pc4, deb_pc3, deb_pc2, deb_pc1, deb_pc0);
 		DBGSW.setText(InputStruct.getvalS("DBGSW"));
+		try {
+			String dbgswText = DBGSW.getText();
+			int dbgsw = Integer.valueOf(ensure1ByteHexval(dbgswText), 16);
+			DBGSE.setSelected((dbgsw & 0x80) > 0);
+			CPBFOS.setSelectedIndex((dbgsw >> 4) & 0x03);
+			DBGGS.setSelectedIndex(dbgsw & 0x0f);
+			DBGSW.setText(dbgswText);
+		} catch (NumberFormatException e) {
+			System.out.println("invalid entry: " + DBGSW.getText());
+		}
 
 		// finally check for conflicts
 		check_port_conflicts_pc2();
@@ -1705,11 +1715,16 @@ public class JPanelIOconfig extends javax.swing.JPanel implements java.io.Serial
 		if (actionEnabled) {
 			// Reinterprets the number already in the field in the newly chosen unit: "2" with ms
 			// gives a DBTime of 2000 µs. DBTimeInp keeps the number as typed.
-			double dbtime = Double.valueOf(debounceTime.getText());
-			double dbNtime = dbtime;
-			if (micro_secs.getSelectedIndex() == 1) dbNtime = dbtime * 1000;
-			InputStruct.setvalD("DBTime", dbNtime);
-			calcDebounceRegisters();
+			try {
+				double dbtime = Double.valueOf(debounceTime.getText());
+				double dbNtime = dbtime;
+				if (micro_secs.getSelectedIndex() == 1) dbNtime = dbtime * 1000;
+				InputStruct.setvalD("DBTime", dbNtime);
+				calcDebounceRegisters();
+			} catch (NumberFormatException e) {
+				debounceTime.setBackground(Color.orange);
+				System.out.println("invalid entry: " + debounceTime.getText());
+			}
 		}
 	}
 
@@ -2243,9 +2258,9 @@ public class JPanelIOconfig extends javax.swing.JPanel implements java.io.Serial
 		for (Component comp : jPanel86.getComponents()) {
 			comp.setEnabled(true);
 		}
-		// Re-enables the debug panel and selects DBGSE. The debounce values set by
+		// Re-enables the debug panel and shows DBGSE as DBGSW holds it. The debounce values set by
 		// applyOmegaLiteSettings stay in place.
-		DBGSE.setSelected(true);
+		set_bbbbbbbb_byTextfield(DBGSW, 0x80, DBGSE, null, null, null, null, null, null, null);
 	}
 
 }
