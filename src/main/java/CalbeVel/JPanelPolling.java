@@ -3697,10 +3697,15 @@ public class JPanelPolling extends JPanel implements Serializable  {
 
       // the highest entry with its EOL bit set ends the poll loop
       currEOL=0;
-      // Scans entries 14 down to 1, and the first one with EOL selected wins. That entry's index
+      // Scans entries 15 down to 1, and the first one with EOL selected wins. That entry's index
       // goes into currEOL and its action handler runs with a null event, so each
       // pcEOLnActionPerformed must tolerate a null argument. After the chain, endisablePollConf is
       // false if an EOL was found and true otherwise.
+      endisablePollConf=!pcEOL15.isSelected();
+      if (!endisablePollConf){
+        currEOL=15;
+        pcEOL15ActionPerformed(null);
+      } else {
       endisablePollConf=!pcEOL14.isSelected();
       if (!endisablePollConf){
         currEOL=14;
@@ -3772,9 +3777,8 @@ public class JPanelPolling extends JPanel implements Serializable  {
                                                                      pcEOL1ActionPerformed(null);
                                                                    } else {
                                                                        // Reached when no EOL is selected on entries 1 to
-                                                                       // 14. The handler for entry 0 runs whatever pcEOL0's
-                                                                       // state is, and currEOL stays 0. pcEOL15 is never
-                                                                       // consulted by this chain.
+                                                                       // 15. The handler for entry 0 runs whatever pcEOL0's
+                                                                       // state is, and currEOL stays 0.
                                                                        pcEOL0ActionPerformed(null);
                                                                      }
                                                                  }
@@ -3789,6 +3793,7 @@ public class JPanelPolling extends JPanel implements Serializable  {
                              }
                          }
                      }
+      }
       }
 
     // calConf1 is decoded with its own mask and four check boxes at bit slots 6, 5, 4 and 0. It is
@@ -3908,6 +3913,7 @@ public class JPanelPolling extends JPanel implements Serializable  {
         // The bit is cleared before it is disabled so it cannot stay set while locked; the undo
         // method re-enables it without restoring its earlier value.
         calConf1_b6.setSelected(false);
+        calConf1.setText(setTextfield_by_bbbbbbbb(0x71,null,calConf1_b6,calConf1_b5,calConf1_b4,null,null,null,calConf1_b0));
         calConf1_b6.setEnabled(false);
     }
 
