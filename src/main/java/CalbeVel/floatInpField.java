@@ -128,7 +128,7 @@ public class floatInpField extends JTextField implements Serializable {
         }
         try {
             double d = Double.valueOf(val.trim());
-            if (d > max || d < min) {
+            if (!(d <= max && d >= min)) {
                 System.out.println("Value " + val + " out of bounds: " + min + " <= " + name + " <= " + max);
                 this.setForeground(Color.red);
                 this.requestFocusInWindow();
