@@ -95,6 +95,7 @@ public class integerInpField extends JTextField implements Serializable {
         		System.out.println("NumberFormatException:   " + nfe0.getMessage());
         		this.requestFocusInWindow();
         		this.setForeground(Color.red);
+        		return;
         	}
         } else {
 	        try {
@@ -108,9 +109,11 @@ public class integerInpField extends JTextField implements Serializable {
 	            System.out.println("NumberFormatException:   " + nfe0.getMessage());
 	            this.requestFocusInWindow();
 	            this.setForeground(Color.red);
+	            return;
 	        }
+        }
 
-	        // Range check for decimal input. An out-of-range value leaves the text as typed, turns
+	        // Range check for the parsed input. An out-of-range value leaves the text as typed, turns
 	        // it red and requests focus back.
 	        if (i > max || i < min) {
                 System.out.println("Value " + i + " out of bounds: " + min + " <= " + i + " <= " + max);
@@ -126,7 +129,6 @@ public class integerInpField extends JTextField implements Serializable {
 	        		this.setForeground(Color.GRAY);
 	        	}
 	        }
-        }
 		
     }
 
