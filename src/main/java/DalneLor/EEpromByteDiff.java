@@ -54,7 +54,7 @@ public class EEpromByteDiff extends JFrame {
     private final int minAddr;
     private final int maxAddr;
     /**
-     * How many addresses the wheel may move past maxAddr; also the scroll value set at opening.
+     * How many addresses the wheel may move past maxAddr.
      */
     private int scrollPadding = 6;
     /**
@@ -73,7 +73,7 @@ public class EEpromByteDiff extends JFrame {
      */
     private int currAddrI;
     private static boolean qLinux = false;
-    private static List<Integer> sortedList1;
+    private List<Integer> sortedList1;
     private JTextField FindReg;
     private hexStringInpField addr0;
     private hexStringInpField addr0C;
@@ -238,13 +238,12 @@ public class EEpromByteDiff extends JFrame {
 
     public EEpromByteDiff(DalneLor_2 _parent, Map<Integer, EEpromReg> _memAddrList, String _CurrentDir) {
 
-        // qLinux is static as well. It decides whether fillRow marks differing bits by text colour
+        // qLinux is static. It decides whether fillRow marks differing bits by text colour
         // or by background.
         qLinux = OSValidator.isUnix();
         parent = _parent;
         memAddrList = _memAddrList;
-        // sortedList1 is static, so all windows share it, and constructing another window replaces
-        // it for every open one. It is sorted ascending here, and the diff and search loops depend
+        // Each window keeps its own sortedList1. It is sorted ascending here, and the diff and search loops depend
         // on that order. It is a copy of the keys at this moment, so addresses added to
         // memAddrList later are neither compared nor searched.
         sortedList1 = new ArrayList<>();
@@ -287,9 +286,9 @@ public class EEpromByteDiff extends JFrame {
         // 41, and reachable values 0..31.
         jScrollBar1.setMaximum(scrollRange + 10);
         // If this changes the bar's value, jScrollBar1AdjustmentValueChanged runs and draws the
-        // rows around maxAddr - 6. The fillForm2(minAddr) at the end of the constructor then
+        // rows around minAddr. The fillForm2(minAddr) at the end of the constructor then
         // redraws them around minAddr.
-        jScrollBar1.setValue(scrollPadding);
+        jScrollBar1.setValue(scrollRange);
         addrSum = maxAddr + minAddr;
         // These three fields stay hidden. They carry the raw scroll value and the centre address
         // as text between the handlers; the scroll listener reads the address back from scrollVal.
@@ -1682,7 +1681,7 @@ public class EEpromByteDiff extends JFrame {
      */
     private void jButton3ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton3ActionPerformed
         if (currAddrI > minAddr) {
-            FindRegAddr = currAddrI - 1;
+            FindRegAddr = currAddrI;
         }
         search_RegName(false);
     }//GEN-LAST:event_jButton3ActionPerformed
@@ -1693,7 +1692,7 @@ public class EEpromByteDiff extends JFrame {
      */
     private void jButton4ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton4ActionPerformed
         if (currAddrI < maxAddr) {
-            FindRegAddr = currAddrI + 1;
+            FindRegAddr = currAddrI;
         }
         search_RegName(true);
     }//GEN-LAST:event_jButton4ActionPerformed
