@@ -35,6 +35,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JScrollBar;
 import javax.swing.JSeparator;
 import javax.swing.JTextField;
@@ -1337,7 +1338,7 @@ public class EEpromByteLister extends JFrame
 	private void register0ActionPerformed(ActionEvent evt)
 	{
 		String currAddr = register0.getText();
-		currAddrI = Integer.parseInt(currAddr.substring(2), 10);
+		currAddrI = Integer.parseInt(currAddr, 10);
 		fillForm(currAddrI, currAddr);
 	}
 
@@ -1563,6 +1564,7 @@ public class EEpromByteLister extends JFrame
 	private void fillFormX()
 	{
 		String currAddr = addr0.getText();
+		int prevAddrI = currAddrI;
 		currAddrI = 0;
 		if (currAddr.startsWith("0x"))
 		{
@@ -1597,6 +1599,7 @@ public class EEpromByteLister extends JFrame
 			jScrollBar1.setValue(maxAddr - currAddrI);
 			fillForm(currAddrI, currAddr);
 		}
+		else currAddrI = prevAddrI;
 	}
 
 	private void fillFormZ(int currAddrI)
@@ -1708,10 +1711,9 @@ public class EEpromByteLister extends JFrame
 
 	private void writeHexFile(String strFilePath)
 	{
-		try
+		try (FileWriter fstream = new FileWriter(strFilePath);
+				BufferedWriter hexfile = new BufferedWriter(fstream))
 		{
-			FileWriter fstream = new FileWriter(strFilePath);
-			BufferedWriter hexfile = new BufferedWriter(fstream);
 			Collections.sort(sortedList);
 
 // .. calculate checksum ..
@@ -1762,7 +1764,8 @@ public class EEpromByteLister extends JFrame
 		}
 		catch (IOException ex)
 		{
-
+			JOptionPane.showMessageDialog(this, "Could not write " + strFilePath + ": " + ex.getMessage(),
+					"Export", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
