@@ -75,9 +75,13 @@ public class Globals {
             Iterator<Integer> it = x.keySet().iterator();
             while ( it.hasNext()) {
                 Integer elem = it.next();
-                if (x.get(elem).getProdName().contains(p)) {
+                String name = x.get(elem).getProdName();
+                if (name.equals(p)) {
                     i = elem;
                     break;
+                }
+                if (i == -1 && name.contains(p)) {
+                    i = elem;
                 }
             } 
             return(i);
@@ -159,8 +163,9 @@ public class Globals {
         return Productcode; 
     }
     /**
-     * Sets the current code without the access check that setProductcode applies. The first name
-     * containing p wins in HashMap key order, which the map does not define. If nothing matches,
+     * Sets the current code without the access check that setProductcode applies. An exact name
+     * match wins; otherwise the first name containing p wins in HashMap key order, which the map
+     * does not define. If nothing matches,
      * -1 is stored.
      */
     public int getProductcode(String p) { 
