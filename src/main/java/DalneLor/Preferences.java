@@ -238,7 +238,7 @@ public final class Preferences {
             } 
          } else {
            // Use another OS
-           File test = new File(atmelToolConfDir+"\\"+inifile);
+           File test = new File(atmelToolConfDir+"/"+inifile);
            if (test.isFile()) {
                qSave = true;
            } else
@@ -545,7 +545,7 @@ public final class Preferences {
      */
     private boolean checkUserHomeWriteable(String directoryName, String iniFile) {
         try{
-              File file = new File(directoryName+"\\"+iniFile);
+              File file = new File(directoryName+"/"+iniFile);
               if (file.isFile()) return true;
               boolean success = file.createNewFile();
               return success;
