@@ -76,9 +76,12 @@ public final class XML_io {
             // send DOM to file
             DOMSource XMLsource = new DOMSource(rootDoc);
             FileOutputStream os = new FileOutputStream(new File(fileName));
-            StreamResult result = new StreamResult(os);
-            transformer.transform(XMLsource, result);
-            os.close();                // close the output stream
+            try {
+               StreamResult result = new StreamResult(os);
+               transformer.transform(XMLsource, result);
+            } finally {
+               os.close();                // close the output stream
+            }
          } catch (IOException ex) {   //Once created, don't really know what 
             // to do with this exception
             // other than possibly log it.
