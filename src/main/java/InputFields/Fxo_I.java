@@ -23,7 +23,7 @@ public final class Fxo_I extends InputField_float {
         valueI = i;
         // valueI holds Hz and valueD holds MHz, so setvalI(10000000) gives valueD 10.0.
         valueD = (double) i / 1000000.0;
-        valueS = "" + i;
+        valueS = Double.toString(valueD);
         return "";
     }
 
