@@ -39,7 +39,7 @@ public class InputField_strHex extends InputField {
         valueI = i;
         // OR-ing 0x100 and dropping the first digit pads to two digits for 0–255, so 10 gives
         // "0x0A".
-        valueS = "0x" + Integer.toHexString(0x100 | valueI).substring(1).toUpperCase();
+        valueS = "0x" + Integer.toHexString((valueI > 0xFF ? 0x10000 : 0x100) | valueI).substring(1).toUpperCase();
         return "";
     }
 
