@@ -39,7 +39,11 @@ public final class InputField_strHex2 extends InputField_strHex {
         }
         if (len < 8) {
             try {
-                valueI = Integer.valueOf(s, 16);
+                int v = Integer.valueOf(s, 16);
+                if (v > 0xFFFF) {
+                    throw new NumberFormatException("value above 0xFFFF: " + s);
+                }
+                valueI = v;
                 valueS = "0x" + Integer.toHexString(0x10000 | valueI).substring(1).toUpperCase();
             } catch (NumberFormatException nfe1) {
                 // Invalid hex leaves valueI and valueS unchanged.
