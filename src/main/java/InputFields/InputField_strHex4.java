@@ -19,8 +19,8 @@ public final class InputField_strHex4 extends InputField_strHex {
         // valueI is always 0 here; the value is kept only as text in valueS.
         valueI = 0;
         s = s.trim();
-        // Only a lowercase "0x" is stripped.
-        if (s.startsWith("0x")) {
+        // A "0x" or "0X" prefix is stripped.
+        if (s.startsWith("0x") || s.startsWith("0X")) {
             s = s.substring(2);
         }
         // Invalid hex throws NumberFormatException to the caller, leaving valueI already 0.
