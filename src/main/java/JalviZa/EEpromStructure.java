@@ -105,8 +105,7 @@ public class EEpromStructure {
     }
 
     public void readHCTFile(String strFilePath) {
-        try {
-            BufferedReader in = new BufferedReader(new FileReader(strFilePath));
+        try (BufferedReader in = new BufferedReader(new FileReader(strFilePath))) {
 
             if (in.ready()) {
                 global_Inp.setvalD("DBTime", -1);
@@ -640,9 +639,8 @@ public class EEpromStructure {
     public void writeHexFile(String strFilePath, boolean qFactlock, boolean qCustomer) {
         List<String> sortedList = new ArrayList<>();
 
-        try {
-            FileWriter fstream = new FileWriter(strFilePath);
-            BufferedWriter hexfile = new BufferedWriter(fstream);
+        try (FileWriter fstream = new FileWriter(strFilePath);
+                BufferedWriter hexfile = new BufferedWriter(fstream)) {
 
             sortedList.addAll(EEpromRegs.keySet());
             Collections.sort(sortedList);
@@ -662,7 +660,7 @@ public class EEpromStructure {
                 if (!qFactlock && addrI >= 0x0400) {
                     break;
                 }
-                if (qCustomer || addrI < 0x0280) {
+                if (qCustomer || addrI < 0x0280 || addrI >= 0x0400) {
                     // Bytes 0x0000-0x0007 are left out of the sum. This includes the checksum byte
                     // itself, so the sum covers exactly the written bytes from 0x0008 up.
                     if (addrI >= 8) {
@@ -686,7 +684,7 @@ public class EEpromStructure {
                 if (!qFactlock && addrI >= 0x0400) {
                     break;
                 }
-                if (qCustomer || addrI < 0x0280) {
+                if (qCustomer || addrI < 0x0280 || addrI >= 0x0400) {
                     reg = EEpromRegs.get(elem);
 
                     addrH = elem.substring(2, 4);
@@ -719,9 +717,8 @@ public class EEpromStructure {
     public void writeHctFile(String strFilePath) {
         List<String> sortedList = new ArrayList<>();
 
-        try {
-            FileWriter fstream = new FileWriter(strFilePath);
-            BufferedWriter hexfile = new BufferedWriter(fstream);
+        try (FileWriter fstream = new FileWriter(strFilePath);
+                BufferedWriter hexfile = new BufferedWriter(fstream)) {
 
             sortedList.addAll(EEpromRegs.keySet());
             Collections.sort(sortedList);
@@ -753,9 +750,8 @@ public class EEpromStructure {
         // Writes one header file per service, named by its ServiceID. eepServChSwList must have an
         // entry for every service index.
         for (int i = 0; i < EEpromStructs.get("eepServices").services(); i++) {
-            try {
-                FileWriter fstream = new FileWriter(strFilePath + es.eepServiceList.get(i).ServiceID + ".h");
-                BufferedWriter hexfile = new BufferedWriter(fstream);
+            try (FileWriter fstream = new FileWriter(strFilePath + es.eepServiceList.get(i).ServiceID + ".h");
+                    BufferedWriter hexfile = new BufferedWriter(fstream)) {
 
                 es.eepServiceList.get(i).writeCFiles(hexfile);
                 hexfile.write(" \n");
@@ -763,6 +759,7 @@ public class EEpromStructure {
 
                 hexfile.close();
             } catch (IOException ex) {
+                Logger.getLogger(EEpromStructure.class.getName()).log(Level.SEVERE, null, ex);
             }
         }
 
@@ -779,8 +776,7 @@ public class EEpromStructure {
         int x, val, sum;
         int cs_g = 0;
 
-        try {
-            BufferedReader in = new BufferedReader(new FileReader(strFilePath));
+        try (BufferedReader in = new BufferedReader(new FileReader(strFilePath))) {
 
             if (in.ready()) {
                 global_Inp.setvalD("DBTime", -1);
