@@ -16,6 +16,8 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -205,6 +207,7 @@ public class eepServChSws extends EEpromStruct {
 					}
 				hexfile.write("/**************************************************************************/\n");
 			} catch (IOException ex) {
+				Logger.getLogger(EEpromStructure.class.getName()).log(Level.SEVERE, null, ex);
 			}
 		}
 	}
