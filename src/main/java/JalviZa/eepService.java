@@ -719,9 +719,9 @@ public final class eepService extends EEpromStruct {
                 }
 
             }
-            if (c1 > 0) {
+            if (c1 < BytesPerLine - 1) {
                 hexfile.write(x + "   /* " +String.format("0x%04X", c0)+" */\n");
-                c0 = c0 + c1;
+                c0 = c0 + (BytesPerLine - 1 - c1);
             }
             /*--------------------- channel0 ------------------- */
             cl = eepServiceChannelList.get(0).size();
