@@ -10,6 +10,8 @@ import java.io.BufferedWriter;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.HashMap;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import util.myHashMap;
 
@@ -43,14 +45,15 @@ public class sramStructure extends EEpromStructure {
 		sramServices ss = (sramServices)EEpromStructs.get("sramServices");
 		sramServChSws sscsw = (sramServChSws)EEpromStructs.get("sramServChSws");
 		for (int i = 0; i < EEpromStructs.get("sramServices").services(); i++) {
-			try {
-				FileWriter fstream = new FileWriter(strFilePath + ss.eepServiceList.get(i).ServiceID + ".h");
-				BufferedWriter hexfile = new BufferedWriter(fstream);
+			try (FileWriter fstream = new FileWriter(strFilePath + ss.eepServiceList.get(i).ServiceID + ".h");
+				BufferedWriter hexfile = new BufferedWriter(fstream)) {
 					ss.eepServiceList.get(i).writeCFiles(hexfile);
 				hexfile.write(" \n");
 					sscsw.eepServChSwList.get(i).writeCFiles(hexfile);
 					hexfile.close();
-			} catch (IOException ex) {}
+			} catch (IOException ex) {
+				Logger.getLogger(sramStructure.class.getName()).log(Level.SEVERE, null, ex);
+			}
 		}
 	}
 
