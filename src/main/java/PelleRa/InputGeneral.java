@@ -335,7 +335,7 @@ public final class InputGeneral extends InputStruct
 
       // cycle resulting: T1_COR * 2^J19 / (1000* K17)
       
-      double H24 = (J23 * Math.pow(2,J19) / (1000* K17));
+      double H24 = (K17 != 0) ? (J23 * Math.pow(2,J19) / (1000* K17)) : 0.0;
       
       this.setvalD( "T1cycle_res", H24 );
 
@@ -355,7 +355,7 @@ public final class InputGeneral extends InputStruct
       int J23 = this.getvalI( "T1COR" );
       // With T1COR 195, J19 5 and K17 0.125 this gives 49.92, the same value calcStruct reports as
       // T1cycle_res.
-      double J22 = J23 * Math.pow(2,J19) / (1000*K17);
+      double J22 = (K17 != 0) ? J23 * Math.pow(2,J19) / (1000*K17) : 0.0;
       
       // A cycle of practically zero, for example when T1COR is still 0, falls back to 50.0 for the
       // input field. That is the same default the constructor gives T1cycleInp. T1cycle and
