@@ -2,10 +2,12 @@ package JalviZa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import DalneLor.XML_SettingsTest;
 import PelleRa.PelleRa_2;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,6 +28,8 @@ public class EEpromStructureTest {
         inp.setvalS("sysConfig", "0x2A");
         inp.setvalS("FRF", "868.3", 1, 0);
         inp.setvalS("SFID", "0x12345678", 1, "A");
+        // All six channels switched: stored inverted as 0x00.
+        inp.setvalS("ServChanSwitchMask", "0x3F", 1);
         inp.calc(false);
         File hex = tmp.newFile("out.hex");
         e.writeHexFile(hex.getPath(), true, true);
@@ -41,5 +45,25 @@ public class EEpromStructureTest {
         e2.readHexFile(hex.getPath());
         assertEquals(written, set2.storedBytes());
         assertEquals(0x2A, inp2.getvalI("sysConfig"));
+        assertEquals(0x3F, inp2.getvalI("ServChanSwitchMask", 1));
+    }
+
+    @Test
+    public void hexFileWithFactoryLockButNoCustomerAreaKeepsTheLockBytes() throws Exception {
+        XML_SettingsTest.Setup set = new XML_SettingsTest.Setup();
+        set.inp.calc(false);
+        File hex = tmp.newFile("lock.hex");
+        set.eeprom.writeHexFile(hex.getPath(), true, false);
+        int sum = 0;
+        boolean lock = false;
+        for (String line : Files.readAllLines(hex.toPath())) {
+            int addr = Integer.parseInt(line.substring(3, 7), 16);
+            assertTrue(line, line.startsWith(":00") || addr < 0x0280 || addr >= 0x0400);
+            lock |= line.startsWith(":01") && addr >= 0x0400;
+            sum += line.startsWith(":01") && addr >= 7 ? Integer.parseInt(line.substring(9, 11), 16) : 0;
+        }
+        assertTrue(lock);
+        // The checksum at 0x0007 covers exactly the bytes written from 0x0008 up.
+        assertEquals(0, sum & 0xFF);
     }
 }
