@@ -1961,7 +1961,7 @@ public final class DalneLor_2 extends JFrame {
         // handlers rebuild the whole byte.
         FSFCR.setText(setTextfield_by_c4c4(255, txAskSh, BTSEL));		
         // calculate the Rise/Fall Times from a numerical point of view
-        double tmp02 = (7.0 * Math.pow(2, txAskSh.getSelectedIndex())) / (double) InputStruct.getvalD("Fxo");
+        double tmp02 = (7.0 * Math.pow(2, txAskSh.getSelectedIndex())) / InputStruct.getvalD("Fxo");
 		
         // Above 100 µs the value is shown in ms. For example, 224 becomes 0.224 ms.
         if (tmp02 > 100.0) {
@@ -2397,7 +2397,7 @@ public final class DalneLor_2 extends JFrame {
                     break;
                 case 2:
                     // XTO clock
-                    fd = ((double) InputStruct.getvalD("Fxo")) / (1.0 * div);
+                    fd = InputStruct.getvalD("Fxo") / (1.0 * div);
                     break;
                 default:
                     break;
@@ -4248,7 +4248,7 @@ public final class DalneLor_2 extends JFrame {
         // 13.56 * 50 / 6.36 = 106.6, which rounds to 107 and is shown as "0x6B". Any saved
         // "frcCalibGate" is overwritten here on every load. A result above 255 formats as three
         // hex digits.
-        int frc_adj = (int) Math.round((double) fxo * 50d / 6.36d);
+        int frc_adj = (int) Math.round(fxo * 50d / 6.36d);
         InputStruct.setvalI("frcCalibGate", frc_adj);
         this.frcCalibGate.setText(String.format("0x%02X", frc_adj));
 

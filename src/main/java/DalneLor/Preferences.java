@@ -267,7 +267,7 @@ public final class Preferences {
         Element pNode = null, nodeR = null;
         // prepare Document
         if (qLoaded) {
-            nodeR = (Element) rootDoc.getDocumentElement();
+            nodeR = rootDoc.getDocumentElement();
             NodeList pList = rootDoc.getElementsByTagName("product");
             int pListLength = pList.getLength();
             for (int n=0; n<pListLength; n++) {

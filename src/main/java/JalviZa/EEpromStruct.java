@@ -35,7 +35,7 @@ public class EEpromStruct {
 		// Gives four upper-case hex digits with leading zeros: 0x4FB | 0x10000 = 0x104FB, dropping
 		// the leading '1' gives "0x04FB". This holds only for addresses 0 to 0xFFFF.
 		baseAddress_H = "0x"
-				+ Integer.toHexString((int) (0x10000 | baseAddr))
+				+ Integer.toHexString(0x10000 | baseAddr)
 						.substring(1).toUpperCase();
 		baseAddress = baseAddr;
 		StructName = _StructName;

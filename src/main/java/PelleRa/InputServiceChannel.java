@@ -7,9 +7,9 @@ import java.util.HashMap;
 
 public class InputServiceChannel extends InputStruct {
     private static final int pow_2_16 = (int) 65536.0;
-    private final int Flo_Fif300 = (int) 1225;
-    private final int Flo_Fif400 = (int) 1728;
-    private final int Flo_Fif800 = (int) 3457;
+    private final int Flo_Fif300 = 1225;
+    private final int Flo_Fif400 = 1728;
+    private final int Flo_Fif800 = 3457;
     private final int ServiceID;
     private final int ChannelID;
     private final int RX_NTX=1;
@@ -56,7 +56,7 @@ private final int   IB2_high2;
             ChannelID=c_index;
         
        	  SDB_low=(int)(Math.round(pow_2_16*SDBL));
-	      SDB_high=(int)(Math.round(pow_2_16*3-SDB_low));	
+	      SDB_high=Math.round(pow_2_16*3-SDB_low);	
 	      IB1_low1=(int)(Math.round(pow_2_16*(1-IBL)));	
 	      IB1_high1=(int)(Math.round(pow_2_16*(1+IBL)));	
 	      IB1_low2=(int)(Math.round(pow_2_16*(2-IBL)));	
@@ -125,7 +125,7 @@ private final int   IB2_high2;
            
             // x = FLO/FXO/(2-LBnHB), so MS_M is floor(x/2) for positive x. With FLO=433.669,
             // Fxo=10, LBnHB=1: x=43.367 and MS_M=21.
-            MS_M= (int) ((	double)(FLO/FXO/(2-LBnHB)  - ((FLO/FXO/(2-LBnHB))%2))/2 );
+            MS_M= (int) ((FLO/FXO/(2-LBnHB)  - ((FLO/FXO/(2-LBnHB))%2))/2 );
             
         	// Four times x%2, so it lies in [0,8). In the example it is 5.47, so tmp_E19=5 and
         	// MS_S=4.

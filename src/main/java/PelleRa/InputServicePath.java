@@ -498,7 +498,7 @@ public final class InputServicePath extends InputStruct {
   FieldList.get("SYC").setvalI(SYC);
   
   //TX Modulation
-  double tmpDiv=((double)InputStructRoot.getvalD("Fxo"))*1000.0/FieldList.get("TXDRinp").getvalD();
+  double tmpDiv=InputStructRoot.getvalD("Fxo")*1000.0/FieldList.get("TXDRinp").getvalD();
 
   // The divider already accounts for the TX factor. For example, tmpDiv 400 gives GACDIV =
   // round(400/12-1) = 32 and TXDR = round(400/4)-1 = 99.
@@ -569,7 +569,7 @@ public final class InputServicePath extends InputStruct {
   }
   else {
       if (FieldList.get("SASK").isEqual(0)) {
-        tmp1=(double)FieldList.get("DMDEV").getvalD();
+        tmp1=FieldList.get("DMDEV").getvalD();
         tmp1=tmp1*1000.0;
 
         // Two roundings are applied: first the scaled ratio, then half of it. For example, 7.4
