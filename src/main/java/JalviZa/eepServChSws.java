@@ -182,7 +182,7 @@ public class eepServChSws extends EEpromStruct {
 					// c1 counts down the slots left on the line. After the eighth value the line
 					// is written with c0, the byte offset of its first value (0x0000, 0x0008,
 					// ...).
-					int c1 = 7; // 8 values per line
+					int c1 = BytesPerLine - 1;
 					int c0 = 0;
 					while (iter.hasNext()) {
 						String elem = iter.next();
@@ -191,7 +191,7 @@ public class eepServChSws extends EEpromStruct {
 						if (c1 > 0) {
 							c1--;
 						} else {
-							c1 = 7;
+							c1 = BytesPerLine - 1;
 							hexfile.write(x + "   /* "
 									+ String.format("0x%04X", c0) + " */\n");
 							x = "                         ";
