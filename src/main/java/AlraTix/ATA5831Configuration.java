@@ -372,13 +372,10 @@ public class ATA5831Configuration
 	private NodeList getNodeList(Document  source, String expression)
 	{	
 		XPath xPath = XPathFactory.newInstance().newXPath();
-		NodeList nodeList = null;
-
 		try
 		{
 			// Returns null when the expression cannot be evaluated.
-			nodeList = (NodeList)xPath.evaluate(expression, source, XPathConstants.NODESET);
-			return nodeList;
+			return (NodeList)xPath.evaluate(expression, source, XPathConstants.NODESET);
 		} catch (XPathExpressionException e)
 		{
 			e.printStackTrace();
@@ -391,12 +388,9 @@ public class ATA5831Configuration
 	{	
 
 		XPath xPath = XPathFactory.newInstance().newXPath();
-		NodeList nodeList = null;
-
 		try
 		{
-			nodeList = (NodeList)xPath.evaluate(expression, source, XPathConstants.NODESET);
-			return nodeList;
+			return (NodeList)xPath.evaluate(expression, source, XPathConstants.NODESET);
 		} catch (XPathExpressionException e)
 		{
 			e.printStackTrace();
