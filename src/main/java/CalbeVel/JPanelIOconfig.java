@@ -1973,7 +1973,7 @@ public class JPanelIOconfig extends javax.swing.JPanel implements java.io.Serial
 		String hexval = ensure1ByteHexval(textfeld.getText());
 		try {
 			int i = Integer.valueOf(hexval, 16);
-			set8RadionButtons_by_Integer(i, mask, b7, b6, b5, b4, b3, b2, b1, b0);
+			set8CheckBoxes_by_Integer(i, mask, b7, b6, b5, b4, b3, b2, b1, b0);
 		} catch (NumberFormatException e) {
 			textfeld.setText("Err " + hexval);
 		}
@@ -1983,7 +1983,7 @@ public class JPanelIOconfig extends javax.swing.JPanel implements java.io.Serial
 	 * Same mask contract as above. For example, i = 0xA8 with mask 0xe0 selects b7 and b5, clears
 	 * b6, and ignores bit 0x08.
 	 */
-	private void set8RadionButtons_by_Integer(Integer i, Integer mask, JCheckBox b7, JCheckBox b6, JCheckBox b5, JCheckBox b4, JCheckBox b3,
+	private void set8CheckBoxes_by_Integer(Integer i, Integer mask, JCheckBox b7, JCheckBox b6, JCheckBox b5, JCheckBox b4, JCheckBox b3,
 			JCheckBox b2, JCheckBox b1, JCheckBox b0) {
 
 		if ((mask & 0x01) > 0) {
@@ -2014,7 +2014,7 @@ public class JPanelIOconfig extends javax.swing.JPanel implements java.io.Serial
 	}
 
 	/**
-	 * Inverse of set8RadionButtons_by_Integer: builds the byte from the boxes whose mask bit is
+	 * Inverse of set8CheckBoxes_by_Integer: builds the byte from the boxes whose mask bit is
 	 * set. For example, mask 0x3f with only b5 and b0 selected gives "0x21".
 	 */
 	private String setTextfield_by_bbbbbbbb(Integer mask, JCheckBox b7, JCheckBox b6, JCheckBox b5, JCheckBox b4, JCheckBox b3, JCheckBox b2,
