@@ -93,7 +93,6 @@ public class AlraTix_2
 			// Active reuses the event section.
 			writer.println(ata5785.writeClockConfiguration("Clock Configuration", ata5831.getClockConfiguration()));
 			writer.println(ata5785.writeRxActiveConfiguration("RX Active Configuration", ata5831.getRxActiveConfiguration()));
-			writer.close();
 
 		} catch (FileNotFoundException ex)
 		{

@@ -1760,7 +1760,6 @@ public class EEpromByteLister extends JFrame
 			// End-of-file record; unlike the data records, it is written without a trailing
 			// newline.
 			hexfile.write(":00000001FF");
-			hexfile.close();
 		}
 		catch (IOException ex)
 		{

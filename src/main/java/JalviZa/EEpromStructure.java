@@ -706,7 +706,6 @@ public class EEpromStructure {
             }
             // The end-of-file record has no trailing newline.
             hexfile.write(":00000001FF");
-            hexfile.close();
 
         } catch (IOException ex) {
             Logger.getLogger(EEpromStructure.class.getName()).log(Level.SEVERE, null, ex);
@@ -735,7 +734,6 @@ public class EEpromStructure {
                 valH = Integer.toHexString(0x100 | val).substring(1).toUpperCase();
                 hexfile.write("@" + (elem.substring(2)) + "  " + valH + "\n");
             }
-            hexfile.close();
 
         } catch (IOException ex) {
             Logger.getLogger(EEpromStructure.class.getName()).log(Level.SEVERE, null, ex);
@@ -757,7 +755,6 @@ public class EEpromStructure {
                 hexfile.write(" \n");
                 escsw.eepServChSwList.get(i).writeCFiles(hexfile);
 
-                hexfile.close();
             } catch (IOException ex) {
                 Logger.getLogger(EEpromStructure.class.getName()).log(Level.SEVERE, null, ex);
             }

@@ -50,7 +50,6 @@ public class sramStructure extends EEpromStructure {
 					ss.eepServiceList.get(i).writeCFiles(hexfile);
 				hexfile.write(" \n");
 					sscsw.eepServChSwList.get(i).writeCFiles(hexfile);
-					hexfile.close();
 			} catch (IOException ex) {
 				Logger.getLogger(sramStructure.class.getName()).log(Level.SEVERE, null, ex);
 			}
