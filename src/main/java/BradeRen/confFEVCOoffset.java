@@ -31,10 +31,10 @@ confFEVCOoffset extends EEpromReg
 		int tmp1= getvalI___()&0xF; 
 		// The mapping is its own inverse, so the same expression decodes it.
 		int t1  = tmp1<8?tmp1+8:tmp1-8; 
-    	Inp.setvalI("FEVCO_OFFSET_0",t1);
+    	Inp.setvalI("FEVCO_OFFSET_CPCC",t1);
     	tmp1=(getvalI___()&0xF0)>>4;
 		t1  = tmp1<8?tmp1+8:tmp1-8;
-    	Inp.setvalI("FEVCO_OFFSET_CPCC",t1);
+    	Inp.setvalI("FEVCO_OFFSET_0",t1);
 	}
 
 }

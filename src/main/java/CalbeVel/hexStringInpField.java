@@ -71,14 +71,13 @@ public class hexStringInpField extends JTextField implements Serializable {
     }
 
     /**
-     * setText runs before _min and _max are stored, so the initial value is checked against the
-     * bounds already in force.
+     * _min and _max are stored before setText, so the initial value is checked against them.
      */
     public void init(String _name, String val, int _min, int _max) {
     	requiredLength = val.length();
-	    setText(val);
     	min = _min;
     	max = _max;
+	    setText(val);
     }
     
     public void init(String val) {

@@ -857,7 +857,7 @@ public final class DalneLor_2 extends JFrame {
             // at this point, previous settings have been dropped or saved from user.
 	        // let's open a new one:
 	        setActionEnabled(0);
-	        load_EEpromsettings(0);
+	        if (!load_EEpromsettings(0)) return;
 	        SelectService (0);
 	        SelectPath("A");
 	        setActionEnabled(0);
@@ -868,16 +868,16 @@ public final class DalneLor_2 extends JFrame {
 
             // select the menu entry of the loaded product
             int i=0;
-            prodSel.clicked(globals.getProductcode());
 			jRadio_5_5831.setSelected(false);
 	       	jRadio_5_8510.setSelected(false);
 	       	jRadio_6_5782.setSelected(false);
 	       	jRadio_6_8210.setSelected(false);
             jRadio_11_5785.setSelected(false);
-	        // Product codes map to menu entries as shown: 5 to 5_5831, 6 to 5_8510, 7 to 6_5782, 8
+            prodSel.clicked(globals.getProductcode());
+	        // Product codes map to menu entries as shown: 5 to 5_5831, 6 to 6_5782, 7 to 6_5782, 8
 	        // to 6_8210 and 11 to 11_5785. Any other code leaves every entry cleared.
 	        if (globals.getProductcode()==5) jRadio_5_5831.setSelected(true);
-	        else if (globals.getProductcode()==6) jRadio_5_8510.setSelected(true);
+	        else if (globals.getProductcode()==6) jRadio_6_5782.setSelected(true);
 	        else if (globals.getProductcode()==7) jRadio_6_5782.setSelected(true);
 	        else if (globals.getProductcode()==8) jRadio_6_8210.setSelected(true);
             else if (globals.getProductcode()==11) {
@@ -1128,7 +1128,7 @@ public final class DalneLor_2 extends JFrame {
 			 // When path B is current, the A byte is built by the _ABspeciale variant, which also
 			 // receives the current txSysEvent_A field.
 			 txSysEvent_A.setText(
-		       setTextfield_by_bb_i6_ABspeciale(txSysEvent_A,192,txSysEvent_b7,txSysEventA_b6,txSysEventA_b50));			 
+		       setTextfield_by_bb_i6_ABspeciale(txSysEvent_A,0x40,txSysEvent_b7,txSysEventA_b6,txSysEventA_b50));			 
 		 }
                  
                  // Other service controls depend on this bit, so their enabled states are
@@ -2567,7 +2567,7 @@ public final class DalneLor_2 extends JFrame {
             // 0xC0 is binary 11000000, which covers bits 7 and 6, the two checkboxes.
             this.txSysEvent_B.setText(this.setTextfield_by_bb_i6(0xC0, this.txSysEvent_b7, this.txSysEventB_b6, this.txSysEventB_b50));
         } else {
-            this.txSysEvent_B.setText(this.setTextfield_by_bb_i6_ABspeciale(this.txSysEvent_B, 0xC0, this.txSysEvent_b7, this.txSysEventB_b6, this.txSysEventB_b50));
+            this.txSysEvent_B.setText(this.setTextfield_by_bb_i6_ABspeciale(this.txSysEvent_B, 0x40, this.txSysEvent_b7, this.txSysEventB_b6, this.txSysEventB_b50));
         }
         this.refreshServiceConditionalyEnabled();
     }
@@ -2576,7 +2576,7 @@ public final class DalneLor_2 extends JFrame {
         if (this.currentPathID.equals("B")) {
             this.txSysEvent_B.setText(this.setTextfield_by_bb_i6(0xC0, this.txSysEvent_b7, this.txSysEventB_b6, this.txSysEventB_b50));
         } else {
-            this.txSysEvent_B.setText(this.setTextfield_by_bb_i6_ABspeciale(this.txSysEvent_B, 0xC0, this.txSysEvent_b7, this.txSysEventB_b6, this.txSysEventB_b50));
+            this.txSysEvent_B.setText(this.setTextfield_by_bb_i6_ABspeciale(this.txSysEvent_B, 0x40, this.txSysEvent_b7, this.txSysEventB_b6, this.txSysEventB_b50));
         }
     }
 
@@ -3202,7 +3202,7 @@ public final class DalneLor_2 extends JFrame {
         eDiff.init();
     }
 
-    private void load_EEpromsettings(int customerOnly) {
+    private boolean load_EEpromsettings(int customerOnly) {
         System.out.print("file open\n");
         JFileChooser jfc = new JFileChooser();
         WindowsFileChooserUI wui = new WindowsFileChooserUI(jfc);
@@ -3244,6 +3244,7 @@ public final class DalneLor_2 extends JFrame {
         else if (r == JFileChooser.CANCEL_OPTION) {
             System.out.println("Open file canceled");
         }
+        return r == JFileChooser.APPROVE_OPTION;
     }
 
     /**
@@ -3281,9 +3282,7 @@ public final class DalneLor_2 extends JFrame {
                 CurrentFile += ".xml";
             }
             // Currentdir is path until filename
-            if (CurrentDir.equals(".")) {
-                CurrentDir = settingsoutfile.substring(0, settingsoutfile.length() - CurrentFile.length());
-            }
+            CurrentDir = settingsoutfile.substring(0, settingsoutfile.length() - CurrentFile.length());
 
             File testOutfile = new File(settingsoutfile);
             if (testOutfile.exists()) {

@@ -597,7 +597,21 @@ public final class InputServicePath extends InputStruct {
         FieldList.get("DMATrec").setvalI(tmp_dmatc1);
       }
   } 
-  
+
+  //Timeouts: code from the time in ms while bit 4 of EOT1/EOT2 is set, else 0 (infinite)
+  TimeoutCoder tc=new TimeoutCoder(InputStructRoot.getvalD("Fxo"));
+  String[][] timeouts={{"EOT1","WOKinp","WOK_TOUT","WOKtout_ms"},{"EOT2","SOTinp","SOT_TOUT","SOTtout_ms"}};
+  for (String[] to : timeouts) {
+    String resStr=" ms Timeout (results to infinite)";
+    int code=0;
+    if (FieldList.get(to[0]).checkBit(4)) {
+      double tt=tc.calc(FieldList.get(to[1]).getvalD()*1000.0);
+      code=tc.get_wt();
+      resStr=(tt<1000.0)?" ms Timeout (eff ~"+df_dot2.format(tt)+" \u00b5s)":" ms Timeout (eff ~"+df_dot2.format(tt/1000.0)+" ms)";
+    }
+    FieldList.get(to[2]).setvalI(code);
+    FieldList.get(to[3]).setvalS(resStr);
+  }
  }
 
 // =======================================================================

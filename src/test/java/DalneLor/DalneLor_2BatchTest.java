@@ -39,6 +39,9 @@ public class DalneLor_2BatchTest {
         XML_SettingsTest.Setup in = load("second.xml");
         in.inp.setvalS("FRF", "868.3", 2, 0);
         in.inp.setvalS("sysConfig", "0x2A");
+        // A 50 ms wake-up timeout on service 1, path A, which the window does not show at start.
+        in.inp.setvalS("EOT1", "0x10", 1, "A");
+        in.inp.setvalS("WOKinp", "50.0", 1, "A");
         in.inp.calc(false);
         new XML_saveSettings(in.globals).save_EEpromsettings(in.eeprom, in.sram, in.inp, new File(tmp.getRoot(), "in.xml").getPath());
 
@@ -46,6 +49,8 @@ public class DalneLor_2BatchTest {
         XML_SettingsTest.Setup out = load("out.xml");
         assertEquals(868.3, out.inp.getvalD("FRF", 2, 0), 1e-9);
         assertEquals(0x2A, out.inp.getvalI("sysConfig"));
+        // Its timeout code (register 0x0196) is kept: (32 + 2*3) * 2^13 cycles, about 50 ms.
+        assertEquals(0xD3, out.storedBytes().get("0x0196").intValue());
         assertEquals(load("in.xml").storedBytes(), out.storedBytes());
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import CalbeVel.JPanelCustomer;
+import MineTo.EEpromDiff;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
@@ -16,6 +17,8 @@ import java.nio.file.Files;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -68,13 +71,13 @@ public class DalneLor_2WindowTest {
         SwingUtilities.invokeAndWait(b::doClick);
     }
 
-    static JFileChooser find(Container c) {
+    static <T> T find(Container c, Class<T> type) {
         for (Component k : c.getComponents()) {
-            if (k instanceof JFileChooser) {
-                return (JFileChooser) k;
+            if (type.isInstance(k)) {
+                return type.cast(k);
             }
             if (k instanceof Container) {
-                JFileChooser j = find((Container) k);
+                T j = find((Container) k, type);
                 if (j != null) {
                     return j;
                 }
@@ -83,21 +86,26 @@ public class DalneLor_2WindowTest {
         return null;
     }
 
+    /** The given part of the dialog that shows next. */
+    static <T> T showing(Class<T> type) throws Exception {
+        T found = null;
+        for (int i = 0; i < 100 && found == null; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing() && found == null) {
+                    found = find(((JDialog) w).getContentPane(), type);
+                }
+            }
+        }
+        assertNotNull("no " + type.getSimpleName(), found);
+        return found;
+    }
+
     /** A File menu item (Save, Export HEX), answering its file dialog with the given file. */
     static void saveAs(String menuItem, File file) throws Exception {
         AbstractButton save = field(menuItem);
         SwingUtilities.invokeLater(save::doClick);
-        JFileChooser chooser = null;
-        for (int i = 0; i < 100 && chooser == null; i++) {
-            Thread.sleep(100);
-            for (Window w : Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing()) {
-                    chooser = find(((JDialog) w).getContentPane());
-                }
-            }
-        }
-        assertNotNull("no file dialog", chooser);
-        final JFileChooser c = chooser;
+        final JFileChooser c = showing(JFileChooser.class);
         SwingUtilities.invokeAndWait(() -> {
             c.setSelectedFile(file);
             c.approveSelection();
@@ -154,6 +162,10 @@ public class DalneLor_2WindowTest {
         AbstractButton box = (AbstractButton) f.get(field("jPanelCustomer1"));
         File without = new File(tmp.getRoot(), "without.hex");
         File with = new File(tmp.getRoot(), "with.hex");
+        // Ticked as at a first start, whatever file an earlier test opened.
+        if (!box.isSelected()) {
+            SwingUtilities.invokeAndWait(box::doClick);
+        }
         SwingUtilities.invokeAndWait(box::doClick);
         saveAs("exportHEX", without);
         SwingUtilities.invokeAndWait(box::doClick);
@@ -168,5 +180,75 @@ public class DalneLor_2WindowTest {
             sum += line.startsWith(":01") && addr >= 7 ? Integer.parseInt(line.substring(9, 11), 16) : 0;
         }
         assertEquals(0, sum & 0xFF);
+    }
+
+    @Test
+    public void theSharedBit7BoxLeavesTheOtherPathsEventByteAlone() throws Exception {
+        JTextField a = field("txSysEvent_A");
+        JTextField b = field("txSysEvent_B");
+        AbstractButton bit7 = field("txSysEvent_b7");
+        click("selectPathA");
+        if (!bit7.isSelected()) {
+            click("txSysEvent_b7");
+        }
+        click("selectPathB");
+        assertEquals(0, Integer.decode(b.getText()) & 0x80);
+        click("txSysEventA_b6");
+        assertEquals(0x80, Integer.decode(a.getText()) & 0x80);
+        click("selectPathA");
+        click("txSysEventB_b6");
+        assertEquals(0, Integer.decode(b.getText()) & 0x80);
+        click("txSysEventB_b6");
+        click("txSysEventA_b6");
+        click("txSysEvent_b7");
+    }
+
+    /** File > Open with unsaved edits: the prompt is answered No, then the file dialog with the file or cancel. */
+    static void openAnsweringNo(File file) throws Exception {
+        AbstractButton open = field("openConfiguration");
+        SwingUtilities.invokeLater(open::doClick);
+        JOptionPane prompt = showing(JOptionPane.class);
+        SwingUtilities.invokeAndWait(() -> prompt.setValue(JOptionPane.NO_OPTION));
+        JFileChooser c = showing(JFileChooser.class);
+        SwingUtilities.invokeAndWait(() -> {
+            if (file == null) {
+                c.cancelSelection();
+            } else {
+                c.setSelectedFile(file);
+                c.approveSelection();
+            }
+        });
+        SwingUtilities.invokeAndWait(() -> { });
+    }
+
+    static void edit() throws Exception {
+        JTextField freq = field("channel0_freq");
+        SwingUtilities.invokeAndWait(() -> {
+            freq.setText(freq.getText().startsWith("433.9") ? "434.1" : "433.92");
+            freq.postActionEvent();
+        });
+    }
+
+    @Test
+    public void openAndSaveFollowTheFileAndItsProduct() throws Exception {
+        EEpromDiff diff = field("eDiff");
+        click("jRadio_6_5782");
+        File first = new File(tmp.newFolder("first"), "product6.xml");
+        saveAs("saveConfiguration", first);
+        // The ATA5785 H export reads the file just saved, from the folder it was saved in.
+        click("jRadio_11_5785");
+        saveAs("saveConfiguration", new File(tmp.newFolder("second"), "moved.xml"));
+        saveAs("exportH", new File(tmp.getRoot(), "moved.h"));
+
+        click("jRadio_5_8510");
+        click("chooseService0a");
+        edit();
+        openAnsweringNo(null);
+        assertTrue("a cancelled open keeps the edits flagged", diff.hasChanged());
+
+        openAnsweringNo(first);
+        assertTrue(((AbstractButton) field("jRadio_6_5782")).isSelected());
+        assertNotEquals("ATA8510/15", ((JLabel) field("devicetxt1")).getText());
+        click("jRadio_5_5831");
     }
 }

@@ -30,6 +30,8 @@ public class EEpromStructureTest {
         inp.setvalS("SFID", "0x12345678", 1, "A");
         // All six channels switched: stored inverted as 0x00.
         inp.setvalS("ServChanSwitchMask", "0x3F", 1);
+        inp.setvalI("FEVCO_OFFSET_0", 3);
+        inp.setvalI("FEVCO_OFFSET_CPCC", 12);
         inp.calc(false);
         File hex = tmp.newFile("out.hex");
         e.writeHexFile(hex.getPath(), true, true);
@@ -46,6 +48,8 @@ public class EEpromStructureTest {
         assertEquals(written, set2.storedBytes());
         assertEquals(0x2A, inp2.getvalI("sysConfig"));
         assertEquals(0x3F, inp2.getvalI("ServChanSwitchMask", 1));
+        assertEquals(3, inp2.getvalI("FEVCO_OFFSET_0"));
+        assertEquals(12, inp2.getvalI("FEVCO_OFFSET_CPCC"));
     }
 
     @Test
